@@ -1,0 +1,16 @@
+package lanvivan.common;
+
+import java.io.Serializable;
+
+/**
+ * [RMI:07_07_00_04_0]ユーザ情報変更処理引数
+ */
+public interface Robj_interface_ACCChangeUserInfo_IN extends Serializable {
+
+	/**
+	 * <p>ユーザ情報設定。
+	 *
+	 * @param userData アカウント管理情報
+	 */
+	void setUserData(Robj_interface_ACCChangeUserInfo userData);
+}

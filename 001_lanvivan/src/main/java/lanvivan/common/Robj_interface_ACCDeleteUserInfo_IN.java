@@ -1,0 +1,16 @@
+package lanvivan.common;
+
+import java.io.Serializable;
+
+/**
+ * [RMI:07_07_00_03_0]ユーザ情報削除処理引数
+ */
+public interface Robj_interface_ACCDeleteUserInfo_IN extends Serializable {
+
+	/**
+	 * <p>ユーザ情報設定。
+	 *
+	 * @param userData アカウント管理情報
+	 */
+	void setUserData(Robj_interface_ACCDeleteUserInfo userData);
+}

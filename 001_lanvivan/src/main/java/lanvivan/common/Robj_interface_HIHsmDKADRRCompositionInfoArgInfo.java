@@ -1,0 +1,9 @@
+package lanvivan.common;
+
+/**
+ * Function argument whose only addition is the function name used for the request.
+ */
+public interface Robj_interface_HIHsmDKADRRCompositionInfoArgInfo
+        extends Robj_interface_HIHsmFunctionArgInfo {
+    public String getFuncName();
+}

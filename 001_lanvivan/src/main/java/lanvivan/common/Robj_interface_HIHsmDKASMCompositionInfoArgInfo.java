@@ -1,0 +1,10 @@
+package lanvivan.common;
+
+/**
+ * Function argument whose only addition is the function name used for the request.
+ */
+public interface Robj_interface_HIHsmDKASMCompositionInfoArgInfo
+        extends Robj_interface_HIHsmFunctionArgInfo {
+    
+    public String getFuncName();
+}

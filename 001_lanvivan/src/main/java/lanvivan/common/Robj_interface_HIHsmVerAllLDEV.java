@@ -1,0 +1,10 @@
+package lanvivan.common;
+
+
+/**
+ * Version branch node covering all LDEVs.
+ */
+public interface Robj_interface_HIHsmVerAllLDEV
+        extends Robj_interface_VerBranch
+{
+}

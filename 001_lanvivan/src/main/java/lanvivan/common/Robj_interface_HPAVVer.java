@@ -1,0 +1,8 @@
+package lanvivan.common;
+
+/**
+ * Version branch node with no members of its own.
+ */
+public interface Robj_interface_HPAVVer extends Robj_interface_VerBranch{
+    
+}

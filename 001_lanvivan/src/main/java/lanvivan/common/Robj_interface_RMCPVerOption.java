@@ -1,0 +1,9 @@
+package lanvivan.common;
+
+/**
+ * A leaf node with no members of its own.
+ */
+public interface Robj_interface_RMCPVerOption extends Robj_interface_VerLeaf {
+
+
+}

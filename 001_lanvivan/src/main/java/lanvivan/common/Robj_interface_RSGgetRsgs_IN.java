@@ -1,0 +1,9 @@
+package lanvivan.common;
+
+import java.io.Serializable;
+
+/**
+ * Request with no fields; it only marks the call.
+ */
+public interface Robj_interface_RSGgetRsgs_IN extends Serializable {
+}

@@ -1,0 +1,7 @@
+package lanvivan.common;
+
+/**
+ * A branch node with no members of its own.
+ */
+public interface Robj_interface_SIVerAllPair extends Robj_interface_VerBranch {
+}

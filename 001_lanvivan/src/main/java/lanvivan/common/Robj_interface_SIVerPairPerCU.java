@@ -1,0 +1,7 @@
+package lanvivan.common;
+
+/**
+ * A leaf node with no members of its own.
+ */
+public interface Robj_interface_SIVerPairPerCU extends Robj_interface_VerLeaf {
+}

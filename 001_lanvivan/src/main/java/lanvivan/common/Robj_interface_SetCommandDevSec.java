@@ -1,0 +1,24 @@
+package lanvivan.common;
+
+/**
+ * Names one device by three index parts plus one flag byte.
+ */
+public interface Robj_interface_SetCommandDevSec {
+	
+	public short getSLDKC();
+	
+	public short getSCU();
+	
+	public short getSLDEV();
+
+	public byte getByCommandDevSec();
+	
+	public void setSLDKC(short sldkc);
+	
+	public void setSCU(short scu);
+	
+	public void setSLDEV(short sldev);
+	
+	public void setByCommandDevSec(byte byCommandDevSec);
+	
+}

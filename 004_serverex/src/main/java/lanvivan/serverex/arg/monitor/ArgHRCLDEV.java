@@ -1,0 +1,104 @@
+package lanvivan.serverex.arg.monitor;
+
+import java.util.Date;
+
+import lanvivan.serverex.data.MonTerm;
+import lanvivan.serverex.data.com.LDEV;
+
+/**
+ * Monitoring term with data kind 1 plus a list of CU/LDEV pairs.
+ */
+public class ArgHRCLDEV extends MonTerm implements HRCMonArg{
+
+	private int cu = 0;
+	private int ldev = 0;
+
+	private LDEV[] culdev;
+	public static final String name = "ArgHRCLDEV";
+
+	public String getFuncName(){
+		return name;
+	}
+
+	/**
+	 * Leaves culdev null, so size and the indexed getters throw until setCULDEV is called.
+	 */
+	public ArgHRCLDEV(){
+		super();
+
+		setDataKind(1);
+	}
+
+	public ArgHRCLDEV(Date monStart, Date monEnd, int cu, int ldev){
+		super(1, monStart, monEnd);
+
+		setCULDEV(cu,ldev);
+	}
+
+	/**
+	 * Keeps the caller's array; getCU and getLDEV stay 0 on this path, so read the entries by
+	 * index.
+	 */
+	public ArgHRCLDEV(Date monStart, Date monEnd, LDEV[] culdev){
+		super(1, monStart, monEnd);
+
+		this.culdev = culdev;
+	}
+
+	/**
+	 * Sets the scalar pair and a one-element list together, keeping the two views consistent.
+	 */
+	public void setCULDEV(int cu, int ldev){
+
+		this.cu = cu;
+		this.ldev = ldev;
+
+		culdev = new LDEV[1];
+		culdev[0] = new LDEV(cu, ldev);
+	}
+
+
+	public int getCU(){
+		return cu;
+	}
+
+
+	public int getLDEV(){
+		return ldev;
+	}
+
+
+
+
+
+	private void RangeCheck(int index)
+	{
+		int len = culdev.length;
+
+		if(index >= len || index < 0)
+			throw new IndexOutOfBoundsException(
+					"Index: "+index+", Size: "+len
+					);
+	}
+
+
+
+	public int getCUNumber(int index){
+		RangeCheck(index);
+		return culdev[index].getCU();
+	}
+
+	public int getLDEVNumber(int index){
+		RangeCheck(index);
+		return culdev[index].getLDEV();
+	}
+
+
+
+	public int size(){
+		return culdev.length;
+	}
+
+
+
+}

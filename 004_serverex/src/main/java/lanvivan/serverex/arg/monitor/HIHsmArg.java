@@ -1,0 +1,9 @@
+package lanvivan.serverex.arg.monitor;
+
+/**
+ * HIHsm系の引数インタフェースです。
+ */
+public interface HIHsmArg
+	extends	MonArg
+{
+}

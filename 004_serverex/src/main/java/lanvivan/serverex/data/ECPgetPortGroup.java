@@ -1,0 +1,10 @@
+package lanvivan.serverex.data;
+
+import java.io.Serializable;
+
+public class ECPgetPortGroup implements Serializable{
+	public int	portGroupId;
+	public int	portId;
+	public int	hostGroupId;
+	public int	timeout;
+}

@@ -1,0 +1,7 @@
+package lanvivan.serverex.data;
+
+import java.io.Serializable;
+
+public class ECPsetOption implements Serializable{
+	public int	option;
+}

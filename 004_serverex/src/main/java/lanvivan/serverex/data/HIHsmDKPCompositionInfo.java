@@ -1,0 +1,29 @@
+package lanvivan.serverex.data;
+
+/**
+ * マイクロプロセッサ情報のクラスです。
+ * 名前、IDなどが含まれます。
+ */
+public class HIHsmDKPCompositionInfo extends HIHsmBaseCompositionInfo {
+	public HIHsmDKPCompositionInfo() {
+		
+	}
+	
+	/**
+	 * サイズ指定のコンストラクタです。
+	 * @param size マイクロプロセッサの数
+	 */
+	public HIHsmDKPCompositionInfo(int size) {
+		// Size is the number of microprocessors; the base class holds the ID and name arrays.
+		super(size);
+	}
+	
+	/**
+	 * コンストラクタです。
+	 * @param id IDデータ
+	 * @param name 名前
+	 */
+	public HIHsmDKPCompositionInfo(int[] id, String[] name) {
+		super(id, name);
+	}
+}

@@ -1,0 +1,30 @@
+package lanvivan.serverex.data;
+
+public class HIHsmSMCompositionInfo extends HIHsmBaseCompositionInfo
+{
+  public HIHsmSMCompositionInfo()
+  {
+
+  }
+
+  /**
+   * Hands the size to the base class, which allocates the storage.
+   */
+  public HIHsmSMCompositionInfo( int size )
+  {
+    super(size);
+  }
+
+  public HIHsmSMCompositionInfo( int[] sm, String[] internalLU )
+  {
+    super(sm, internalLU);
+  }
+
+  /**
+   * Stores the value through the base class's generic setNumber slot at the same index.
+   */
+  public int setSm( int index, int sm )
+  {
+    return setNumber(index,sm);
+  }
+}

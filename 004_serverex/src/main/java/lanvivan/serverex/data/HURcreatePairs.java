@@ -1,0 +1,31 @@
+package lanvivan.serverex.data;
+
+import java.io.Serializable;
+import java.util.ArrayList;
+
+/**
+ * HURのペア作成
+ *
+ * JNIと同じデータ構成のJava用データクラス
+ */
+public class HURcreatePairs implements Serializable, HURsetInterface
+{
+	/*
+	 * フラグ
+	 */
+	public int flag = 0;
+
+    /**
+	 *	ペア作成情報
+     */
+	public ArrayList pairInfo;
+
+    /**
+     * 操作する情報の件数を取得
+     */
+    public int getDataCount()
+    {
+        // Throws NullPointerException if pairInfo was never set; an empty list gives zero.
+        return pairInfo.size();
+    }
+}

@@ -1,0 +1,21 @@
+package lanvivan.serverex.data;
+
+import java.io.Serializable;
+
+/**
+ * LUNSDelWWNPp
+ * WWNNpNX
+ *
+ */
+public class LUNSDelWWNClass implements Serializable {
+
+    //WWN(ÌWWNíÊ)
+    public byte[] bWWN;
+
+    /**
+     * RXgN^
+     */
+    public LUNSDelWWNClass(){
+
+    }
+}

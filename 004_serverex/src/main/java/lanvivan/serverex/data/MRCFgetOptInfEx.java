@@ -1,0 +1,5 @@
+package lanvivan.serverex.data;
+
+public class MRCFgetOptInfEx extends MRCFgetOptInf{
+	public int 		iSlprNum;
+	}

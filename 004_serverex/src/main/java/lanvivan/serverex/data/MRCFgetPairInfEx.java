@@ -1,0 +1,5 @@
+package lanvivan.serverex.data;
+
+public class MRCFgetPairInfEx  extends MRCFgetPairInf{
+	public int      OptFlg;
+}

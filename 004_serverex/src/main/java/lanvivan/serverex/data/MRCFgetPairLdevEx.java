@@ -1,0 +1,5 @@
+package lanvivan.serverex.data;
+
+public class MRCFgetPairLdevEx  extends MRCFgetPairLdev{
+	public int      iVolStat;
+}

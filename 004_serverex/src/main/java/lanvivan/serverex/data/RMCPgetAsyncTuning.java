@@ -1,0 +1,19 @@
+package lanvivan.serverex.data;
+
+import java.io.Serializable;
+
+/**
+ * Asynchronous tuning parameters held as plain ints.
+ */
+public class RMCPgetAsyncTuning implements Serializable
+{
+    public int ThSfLimit1;
+    public int ThSfLimit2;
+    public int SfChkInterval;
+    public int ThSfIncrease;
+    public int ThSfDecrease;
+    public int SleepTime1;
+    public int SleepTime2;
+    public int SidefileAlloc;
+    public int Compatible;
+}

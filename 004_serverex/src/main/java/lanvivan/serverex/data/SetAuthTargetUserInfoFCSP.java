@@ -1,0 +1,13 @@
+package lanvivan.serverex.data;
+
+import java.io.Serializable;
+
+/**
+ * 機能認証セットするDataクラス
+ */
+public class SetAuthTargetUserInfoFCSP implements Serializable{
+    /**
+     * Port毎に持つ情報
+     */
+    public LUNMAuthTargetUserInfoFCSPClass [] authTargetUserInfo;
+}

@@ -1,0 +1,34 @@
+package lanvivan.serverex.data;
+
+/**
+ * Static holders for each remote-copy request type; all users share one slot per type, so a later
+ * assignment replaces the earlier one.
+ */
+public class SetHORCSendClass {
+	public static RMCPAddRCUJNI rmcpAddRCU;
+	public static RMCPChangeRCUOptionJNI rmcpChangeRCUOption;
+	public static RMCPDeleteRCUJNI rmcpDeleteRCU;
+	public static RMCPAddPathJNI rmcpAddPath;
+	public static RMCPDeletePathJNI rmcpDeletePath;
+	public static RMCPAddSSIDJNI rmcpAddSSID;
+	public static RMCPPreCheckPortJNI rmcpPreCheckPort;
+	public static RMCPChangePortJNI rmcpChangePort;
+	public static RMCPRestartPortJNI rmcpRestartPort;
+	public static RMCPAddPairJNI rmcpAddPair;
+	public static RMCPStartPairJNI rmcpStartPair;
+	public static RMCPSupendPairJNI rmcpSupendPair;
+	public static RMCPResumePairJNI rmcpResumePair;
+	public static RMCPDeletePairJNI rmcpDeletePair;
+	public static RMCPChangePairOptionJNI rmcpChangePairOption;
+	public static RMCPAddCTGJNI  rmcpAddCTG;
+	public static RMCPDeleteCTGJNI rmcpDeleteCTG;
+	public static RMCPChangeCTGOptionJNI rmcpChangeCTGOption;
+	public static RMCPChangeAsyncOptionJNI rmcpChangeAsyncOption;
+	public static RMCPChangeFuncSWJNI  rmcpChangeFuncSW;
+	public static HRCCompleteSIMJNI  hrcCompleteSIM;
+	public static HodmRVolEraseJNI hodmRVolErase;
+	public static RMCPScriptControlJNI rmcpScriptControl;
+	public static RMCPUsageControlJNI rmcpUsageControl;
+	public static RMCPSnapshotControlJNI rmcpSnapshotControl;
+	public static RMCPCUOption rmcpCUOption;
+}

@@ -1,0 +1,29 @@
+package lanvivan.serverex.data;
+
+import java.io.Serializable;
+
+//*******************************************************************************
+// WEB 用RMIサーバー　データクラス
+// クラス：PAV(DeleteLDEV)
+//*******************************************************************************
+
+public class SetPAVAliasLDEVDelete implements Serializable{
+  
+  public int nBaseCU;                                     //既存 CU
+  public int nBaseLDEV;                                   //既存 LDEV
+  public int nFreeCU;                                     //利用可能 CU
+  public int nFreeLDEV;                                   //利用可能 LDEV
+
+  public int ngetBaseCU(){
+    return nBaseCU;
+  }
+  public int ngetBaseLDEV(){
+    return nBaseLDEV;
+  }
+  public int ngetFreeCU(){
+    return nFreeCU;
+  }
+  public int ngetFreeLDEV(){
+    return nFreeLDEV;
+  }
+}

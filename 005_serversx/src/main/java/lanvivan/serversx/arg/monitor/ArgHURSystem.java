@@ -1,0 +1,24 @@
+package lanvivan.serversx.arg.monitor;
+
+import java.util.Date;
+
+import lanvivan.serversx.data.MonTerm;
+
+/**
+ * Argument for the system-wide query with a time range, and the data kind is always 1.
+ */
+public class ArgHURSystem extends MonTerm implements HURMonArg {
+	public static final String name = "ArgHURSystem";
+    
+	public ArgHURSystem() {
+		super();
+		this.setDataKind(1);
+	}
+	public ArgHURSystem(Date start, Date end) {
+        super(1, start, end);
+    }
+    
+    public String getFuncName() {
+        return ArgHURSystem.name;
+    }
+}

@@ -1,0 +1,17 @@
+package lanvivan.serversx.arg.monitor;
+
+/**
+ * PPC argument without parameters, where only the function name is used.
+ */
+public class ArgNonPortSetPPCExistenceInfo implements PPCArg {
+    public static final String name = "getNonPortSetPPCExistenceInfo";
+
+    public ArgNonPortSetPPCExistenceInfo() {
+        super();
+    }
+
+    public String getFuncName() {
+        return ArgNonPortSetPPCExistenceInfo.name;
+    }
+
+}

@@ -1,0 +1,11 @@
+package lanvivan.serversx.arg.pod;
+
+import lanvivan.serversx.arg.ArgInfo;
+
+/**
+ *
+ * RMI版PODのAPIの引数オブジェクトのタグ。<br>
+ * 
+ */
+public interface PodArg extends ArgInfo {
+}

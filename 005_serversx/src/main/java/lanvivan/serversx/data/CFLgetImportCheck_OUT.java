@@ -1,0 +1,40 @@
+package lanvivan.serversx.data;
+
+import lanvivan.common.Robj_interface_CFLFile;
+import lanvivan.common.Robj_interface_CFLgetImportCheck_OUT;
+
+public class CFLgetImportCheck_OUT extends SanRmiOutputInterface implements Robj_interface_CFLgetImportCheck_OUT {
+
+	protected Robj_interface_CFLFile mOutputFile = null;
+
+	/* (非 Javadoc)
+	 * @see lanvivan.serversx.data.SanRmiOutputInterface#toObject()
+	 */
+	protected void toObject() {
+		int ulongInt;
+
+		//出力
+		ulongInt = getINTtoInt();							// FileName Name Length
+		byte[] fileName = new byte[ulongInt]; 		// ファイル名:
+		_inputBuf.read(fileName, 0, ulongInt); 			//      FileName Name
+		ulongInt = getINTtoInt(); 							// FileLength
+		byte[] contents = new byte[ulongInt];		// ファイル内容:
+
+		_inputBuf.read(contents, 0, ulongInt);			// File byte data
+		mOutputFile = new CFLFile(new String(fileName), contents);
+	}
+
+	/* (非 Javadoc)
+	 * @see lanvivan.common.Robj_interface_CFLgetImportCheck_OUT#getOutputFile()
+	 */
+	public Robj_interface_CFLFile getOutputFile() {
+		return mOutputFile;
+	}
+
+	/* (非 Javadoc)
+	 * @see lanvivan.common.Robj_interface_CFLgetImportCheck_OUT#setFile(lanvivan.common.Robj_interface_CFLFile)
+	 */
+	public void setFile(Robj_interface_CFLFile f) {
+		mOutputFile = f;
+	}
+}

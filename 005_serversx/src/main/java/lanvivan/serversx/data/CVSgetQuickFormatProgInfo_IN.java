@@ -1,0 +1,10 @@
+package lanvivan.serversx.data;
+
+/**
+ * This request has no payload, so toByte writes nothing.
+ */
+public class CVSgetQuickFormatProgInfo_IN extends SanRmiInputInterface {
+	@Override
+	protected void toByte() {
+	}
+}

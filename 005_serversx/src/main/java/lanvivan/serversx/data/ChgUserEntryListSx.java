@@ -1,0 +1,85 @@
+package lanvivan.serversx.data;
+
+import java.io.Serializable;
+
+import lanvivan.serversx.data.applymarker.ApplyUser;
+
+/**
+ * 多数処理用 ユーザ登録 追加/修正 リストクラス<br>
+ */
+public class ChgUserEntryListSx implements Serializable,ApplyUser {
+	/** ユーザ情報配列 */
+	public ChgUserInfoSx userinfo[];
+
+	/**
+	 * ユーザ情報数を返すメソッド。ApplyUserのインターフェイス用拡張メソッド。
+	 *
+	 * @return int ユーザ情報数
+	 */
+	int getDataLength(){
+		return userinfo.length;
+	}
+
+	/**
+	 * i番目のユーザIDを返すメソッド。ApplyUserのインターフェイス用拡張メソッド。
+	 *
+	 * @param i iは、ユーザ配列のインデックス
+	 * @return string i番目のユーザID
+	 */
+	String getUserID(int i){
+		return userinfo[i].strUserID;
+	}
+
+	/**
+	 * 資源グループ割り当て状態を返すメソッド。ApplyUserのインターフェイス用拡張メソッド。
+	 *
+	 * @param i iは、ユーザ配列のインデックス
+	 * @return String i番目の資源グループ割り当て状態
+	 */
+	String getPermission(int i){
+		return userinfo[i].strPermission;
+	}
+
+	/**
+	 * 資源グループ割り当て状態[書き込み]を返すメソッド。ApplyUserのインターフェイス用拡張メソッド。
+	 *
+	 * @param i iは、ユーザ配列のインデックス
+	 * @return String i番目の資源グループ割り当て状態[書き込み]
+	 */
+	String getWritePermission(int i){
+		return userinfo[i].strWritePermission;
+	}
+
+	/**
+	 * ユーザ権限を返すメソッド。ApplyUserのインターフェイス用拡張メソッド。
+	 *
+	 * @param i iは、ユーザ配列のインデックス
+	 * @return int i番目のユーザ権限
+	 */
+	int getAuthority(int i){
+		return userinfo[i].nAuthority;
+	}
+
+	/**
+	 * SLPRnoを返すメソッド。ApplyUserのインターフェイス用拡張メソッド。
+	 *
+	 * @param i iは、ユーザ配列のインデックス
+	 * @return int i番目のSLPRno
+	 */
+	int getSLPRno(int i){
+		return userinfo[i].nSLPRno;
+	}
+
+	/**
+	 * アカウント使用フラグを返すメソッド。ApplyUserのインターフェイス用拡張メソッド。
+	 *
+	 * @param i iは、ユーザ配列のインデックス
+	 * @return int i番目の使用フラグ
+	 */
+	int getAccountFlg(int i){
+		// Elements built with the no-argument constructor report 1 here, the field's initial
+		// value.
+		return userinfo[i].nAccountFlg;
+	}
+	
+}

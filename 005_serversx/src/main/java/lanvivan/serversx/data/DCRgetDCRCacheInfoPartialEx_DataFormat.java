@@ -1,0 +1,65 @@
+package lanvivan.serversx.data;
+
+/**
+ * CLPR-SLPR BE/DCR 管理情報取得マルチ格納クラスのデータフォーマットクラス
+ *
+ */
+public class DCRgetDCRCacheInfoPartialEx_DataFormat implements SanRmiDataFormat {
+	/**
+	 * 格納クラスをバイト列に変換するメソッド。<br>
+	 * 未実装とする。<br>
+	 *
+	 * @param obj		変換元のオブジェクト
+	 * @return			null		そのままnullで返す
+	 */
+	public byte[] toByte(Object obj) throws GetRmiException {
+		return null;
+	}
+
+	/**
+	 * 引数のオブジェクトのバイト数を返すメソッド。<br>
+	 *
+	 * @param obj		元となるオブジェクト
+	 * @return			int 常に0
+	 */
+	public int getByteSize(Object obj) throws GetRmiException {
+		return 0;
+	}
+
+	/**
+	 * バイト列を格納クラスに変換するメソッド。<br>
+	 * 未実装とする。<br>
+	 *
+	 * @param data	変換するバイト列
+	 * @return				null
+	 */
+	public Object toObject(byte data[]) throws GetRmiException {
+		return null;
+	}
+
+	/** フォーマットクラスのキャッシュ */
+	static Class cachedAllDCRInfoFormatClass = null;
+
+	/**
+	 * フォーマットクラスを返すメソッド。<br>
+	 *
+	 * @return	Class DCRgetAllDCRInfo_DataFormatクラス
+	 */
+	public Class getFormatClass() throws GetRmiException {
+		// This resolves and caches DCRgetAllDCRInfo_DataFormat, not this class.
+		return (
+		(cachedAllDCRInfoFormatClass != null) ? cachedAllDCRInfoFormatClass :
+		(cachedAllDCRInfoFormatClass = classForName("lanvivan.serversx.data.DCRgetAllDCRInfo_DataFormat"))
+	);}
+
+	static Class classForName(String type) {
+		Class clazz = null;
+		try {
+			clazz = Class.forName(type);
+		} catch (java.lang.ClassNotFoundException e) {
+			// The ClassNotFoundException is rethrown as NoClassDefFoundError.
+			throw new java.lang.NoClassDefFoundError(e.getMessage());
+		}
+		return clazz;
+	}
+}

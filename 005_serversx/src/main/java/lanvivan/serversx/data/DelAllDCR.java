@@ -1,0 +1,21 @@
+package lanvivan.serversx.data;
+
+import lanvivan.serversx.data.applymarker.ApplyDCR;
+
+/**
+ * [DelAllDCR]<br>
+ * <p>
+ * DCR情報削除時の引数クラス
+ * </p>
+ */
+
+public class DelAllDCR implements ApplyDCR{
+	/**
+	 * キャッシュＤＣＲＣＵ<br>
+	 */
+	public int nCacheDCRCU;
+	/**
+	 * キャッシュＤＣＲＬＤＥＶ<br>
+	 */
+	public int nCacheDCRLDEV;
+}

@@ -1,0 +1,34 @@
+package lanvivan.serversx.data;
+
+public class DelMFDCREx_DataFormat implements SanRmiDataFormat{
+	final int SIZE_INT = 4;
+	/**
+	 * Kept equal to DelMFDCR_DataFormat's size so both report 24 bytes for a non-null object.
+	 */
+	int iDataSize= 24;
+
+	/**
+	 * Always returns null, whatever the input.
+	 */
+	public byte[] toByte(Object data) throws GetRmiException {
+		return null;
+	}
+
+	public int getByteSize(Object data) throws GetRmiException{
+		int iSize = 0;
+
+		if (data != null) {
+			iSize = iDataSize;
+		}
+
+		return iSize;
+	}
+
+	public Object toObject( byte[] data ) throws GetRmiException{
+		return null;
+	}
+
+	public Class getFormatClass() throws GetRmiException{
+		return DelMFDCREx.class;
+		}
+}

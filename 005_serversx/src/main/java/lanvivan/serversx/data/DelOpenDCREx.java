@@ -1,0 +1,10 @@
+package lanvivan.serversx.data;
+
+import lanvivan.serversx.data.applymarker.ApplyDCR;
+
+/**
+ * This lCacheEndLBA hides the inherited field, so the parent's toByte and getter never read it.
+ */
+public class DelOpenDCREx extends DelOpenDCR implements ApplyDCR{
+	public long lCacheEndLBA;
+}

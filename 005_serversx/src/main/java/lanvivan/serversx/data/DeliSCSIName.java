@@ -1,0 +1,15 @@
+package lanvivan.serversx.data;
+
+import lanvivan.serversx.data.applymarker.ApplyLUNS;
+
+/**
+ * iSCSIDelNameClass is null until it is assigned.
+ */
+public class DeliSCSIName implements ApplyLUNS{
+	public int nPortID;
+	public int nHostgroupID;
+	public LUNSDeliSCSINameClass[] iSCSIDelNameClass;	
+	
+	public DeliSCSIName(){
+	}
+}

@@ -1,0 +1,12 @@
+package lanvivan.serversx.data;
+
+import java.io.Serializable;
+
+/**
+ * Cache settings grouped under one CLPR number.
+ */
+public class ENASsetCachePartial implements Serializable
+{
+    public int nCLPRNo;
+    public ENASsetCache enasCacheInfo[];
+}

@@ -1,0 +1,9 @@
+package lanvivan.serversx.data;
+
+import java.io.Serializable;
+
+public class HRCCompleteSIM   implements Serializable
+{
+  public int	Dummy;
+
+}

@@ -1,0 +1,20 @@
+package lanvivan.serversx.data;
+
+import java.io.Serializable;
+import java.util.ArrayList;
+
+/**
+ * Request to delete several pairs under one flag.
+ */
+public class HURdeletePairs implements Serializable, HURsetInterface{
+
+    public int flag;
+    public ArrayList pairInfo;
+	
+    /**
+     * Throws NullPointerException if pairInfo is unset.
+     */
+    public int getDataCount() {
+		return pairInfo.size();
+	}
+}

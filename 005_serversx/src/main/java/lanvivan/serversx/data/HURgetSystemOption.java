@@ -1,0 +1,31 @@
+package lanvivan.serversx.data;
+
+import java.io.Serializable;
+import java.util.ArrayList;
+
+import lanvivan.common.Robj_interface_RJiHURgetSystemOption;
+
+/**
+ * Current system options. The instance HURObj returns starts with a null reportSIM until the
+ * native call fills it.
+ */
+public class HURgetSystemOption implements Serializable, Robj_interface_RJiHURgetSystemOption{
+	public int maxInitCopy;
+    public ArrayList reportSIM;
+    
+    public int getMaxInitCopy() {
+		return maxInitCopy;
+	}
+	public ArrayList getReportSIM() {
+		return reportSIM;
+	}
+	public void setMaxInitCopy(int maxInitCopy) {
+		this.maxInitCopy = maxInitCopy;
+	}
+	/**
+	 * Stores the caller's list without copying it.
+	 */
+	public void setReportSIM(ArrayList reportSIM) {
+		this.reportSIM = reportSIM;
+	}
+}

@@ -1,0 +1,15 @@
+package lanvivan.serversx.data;
+
+import lanvivan.serversx.data.applymarker.ApplyLUNM;
+
+/**
+ * Holds the CU/LDEV list that MakeLUSEStructureEx_DataFormat serializes.
+ */
+public class MakeLUSEStructureEx implements ApplyLUNM {
+	/**
+	 * <p>CULDEVのリストクラス
+	 */
+	public LUNMCULDEVClass[] lunmculdevClass;
+    public MakeLUSEStructureEx(){
+    }
+}

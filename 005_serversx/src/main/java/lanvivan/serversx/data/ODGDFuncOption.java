@@ -1,0 +1,10 @@
+package lanvivan.serversx.data;
+
+import java.io.Serializable;
+
+//-------------------------------------------
+//【 DGDオプション情報 】
+//-------------------------------------------
+public class ODGDFuncOption implements Serializable{
+	public int flgSupport = 0;
+}

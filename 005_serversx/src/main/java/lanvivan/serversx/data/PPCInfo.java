@@ -1,0 +1,10 @@
+package lanvivan.serversx.data;
+
+import java.io.Serializable;
+
+/**
+ * Marker that makes implementers Serializable.
+ */
+public interface PPCInfo extends Serializable
+{
+}

@@ -1,0 +1,24 @@
+package lanvivan.serversx.data;
+
+public class PPCNonPortSetPPCExistenceInfo extends MonitorInfo implements PPCInfo
+{
+	private int existenceFlag;
+
+	public PPCNonPortSetPPCExistenceInfo(){}
+
+	/**
+	 * Takes the flag as given with no range check.
+	 */
+	public PPCNonPortSetPPCExistenceInfo(int existenceFlag){
+		this.setExistenceFlag(existenceFlag);
+	}
+
+	public int getExistenceFlag() {
+		return existenceFlag;
+	}
+
+	public void setExistenceFlag(int i) {
+		existenceFlag = i;
+	}
+
+}

@@ -1,0 +1,8 @@
+package lanvivan.serversx.data;
+
+public class PRMName_IN extends SanRmiInputInterface {
+
+    protected void toByte() {
+    }
+
+}

@@ -1,0 +1,19 @@
+package lanvivan.serversx.data;
+
+import java.io.Serializable;
+
+/**
+ * プール追加・閉塞・削除の要求コマンド情報
+ */
+public class QSSetPool  implements Serializable{
+	/** プールのID */
+	public int nPoolId;
+	/** プールの閾値 */
+	public int nPoolThreshold;
+	/** プールの粒度 */
+	public int nPoolGrainSize;
+	/** プールの種別 */
+	public int nPoolKind;
+	/** プールボリューム情報 */
+	public QSSetPoolVol[] qssetpoolvol;
+}

@@ -1,0 +1,7 @@
+package lanvivan.serversx.data;
+
+/**
+ * QSプールボリューム情報
+ */
+public class QSgetPoolVolInfo extends POOLgetPoolVolInfo{
+}

@@ -1,0 +1,12 @@
+package lanvivan.serversx.data;
+
+public class RJiPortIndex_IN extends SanRmiInputInterface {
+
+	/**
+	 * No request fields are written, so the request body is empty.
+	 */
+	@Override
+	protected void toByte() {
+	}
+
+}

@@ -1,0 +1,11 @@
+package lanvivan.serversx.data;
+
+import java.io.Serializable;
+
+/**
+ * NumofPort gives how many of the 256 PortNumber slots are used.
+ */
+public class RMCPPreCheckPort implements Serializable{
+  public int NumofPort;
+  public int[] PortNumber = new int[256];
+}

@@ -1,0 +1,12 @@
+package lanvivan.serversx.data;
+
+import java.io.Serializable;
+
+/**
+ * ログインユーザ単位のLDEV認証スイッチ情報(CHAP)を設定するクラスです.
+ */
+public class SetAuthTargetUserInfoCHAP implements Serializable{
+	
+	/** ログインユーザ単位のLDEV認証スイッチ情報(CHAP) */
+	public LUNMAuthTargetUserInfoCHAPClass[] authTargetUserInfo;
+}

@@ -1,0 +1,11 @@
+package lanvivan.serversx.data;
+
+import java.io.Serializable;
+
+/**
+ * Container for the FC-SP user auth entries that are serialized by its DataFormat.
+ */
+public class SetAuthUserInfoFCSP implements Serializable {
+
+	public LUNMAuthUserInfoFCSPClass[] authUserInfo;
+}

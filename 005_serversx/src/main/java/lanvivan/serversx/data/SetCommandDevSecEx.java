@@ -1,0 +1,15 @@
+package lanvivan.serversx.data;
+
+import lanvivan.serversx.data.applymarker.ApplyLUNM;
+
+/*
+ * コマンドデバイス設定拡張(柔軟なLUNマンド)
+ */
+public class SetCommandDevSecEx implements ApplyLUNM{
+	/* 対象デバイス(CU) */
+	public int nDeviceCU;
+    /* 対象デバイス(LDEV) */
+	public int nDeviceLDEV;
+    /* コマンドデバイス設定値 */
+    public int nCommandDevSec;
+}

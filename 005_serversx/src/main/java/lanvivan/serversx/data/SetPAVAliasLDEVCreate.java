@@ -1,0 +1,16 @@
+package lanvivan.serversx.data;
+
+import java.io.Serializable;
+
+/**
+ * Base and alias LDEV addresses for one alias to create; the comments give how many low bits of
+ * each short are meaningful.
+ */
+public class SetPAVAliasLDEVCreate implements Serializable {
+	public short	nBaseLDKC;			/* 下段3bit・・・ベースLDEVのLDKC(binary) */
+	public short	nBaseCU;			/* 下段8bit・・・ベースLDEVのCU(binary)   */
+	public short	nBaseLDEV;			/* 下段8bit・・・ベースLDEVのLDEV(binary) */
+	public short	nFreeLDKC;			/* 下段3bit・・・エイリアスLDEVのLDKC(binary) */
+	public short	nFreeCU;			/* 下段8bit・・・エイリアスLDEVのCU(binary)   */
+	public short	nFreeLDEV;			/* 下段8bit・・・エイリアスLDEVのLDEV(binary) */
+}

@@ -1,0 +1,9 @@
+package lanvivan.serversx.data;
+
+import lanvivan.serversx.data.applymarker.ApplyDCR;
+
+/**
+ * Marker type with no fields; its data format carries no payload.
+ */
+public class SetPrestagingStart implements ApplyDCR {
+}
