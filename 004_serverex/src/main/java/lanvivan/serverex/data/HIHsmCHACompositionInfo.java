@@ -1,9 +1,12 @@
 package lanvivan.serverex.data;
 
+import lanvivan.common.Robj_interface_HIHsmCHPCompositionInfo;
+import lanvivan.common.Robj_interface_HIHsmCHACompositionInfo;
+
 /**
  * A base composition that also holds one CHP entry per index.
  */
-public class HIHsmCHACompositionInfo extends HIHsmBaseCompositionInfo {
+public class HIHsmCHACompositionInfo extends HIHsmBaseCompositionInfo implements Robj_interface_HIHsmCHACompositionInfo {
 
 	private HIHsmCHPCompositionInfo[] chp;
 
@@ -71,4 +74,8 @@ public class HIHsmCHACompositionInfo extends HIHsmBaseCompositionInfo {
 		return this.chp;
 	}
 
+	/** The interface form of setChp: every element must be a HIHsmCHPCompositionInfo. */
+	public Robj_interface_HIHsmCHPCompositionInfo[] setChp(Robj_interface_HIHsmCHPCompositionInfo[] obj) {
+		return setChp((obj != null) ? java.util.Arrays.copyOf(obj, obj.length, HIHsmCHPCompositionInfo[].class) : null);
+	}
 }

@@ -1,9 +1,11 @@
 package lanvivan.serverex.data;
 
+import lanvivan.common.Robj_interface_HIHsmCHPCompositionInfo;
+
 /**
  * A CHP composition adds nothing to the base number and name arrays.
  */
-public class HIHsmCHPCompositionInfo extends HIHsmBaseCompositionInfo {
+public class HIHsmCHPCompositionInfo extends HIHsmBaseCompositionInfo implements Robj_interface_HIHsmCHPCompositionInfo {
 
 	public HIHsmCHPCompositionInfo() {
 	}

@@ -1,9 +1,11 @@
 package lanvivan.serverex.data;
 
+import lanvivan.common.Robj_interface_HIHsmCSWCompositionInfo;
+
 /**
  * A CSW composition adds nothing to the base number and name arrays.
  */
-public class HIHsmCSWCompositionInfo extends HIHsmBaseCompositionInfo {
+public class HIHsmCSWCompositionInfo extends HIHsmBaseCompositionInfo implements Robj_interface_HIHsmCSWCompositionInfo {
 
 
     public HIHsmCSWCompositionInfo() {

@@ -1,9 +1,11 @@
 package lanvivan.serverex.data;
 
+import lanvivan.common.Robj_interface_HIHsmCacheCompositionInfo;
+
 /**
  * A Cache composition adds nothing to the base number and name arrays.
  */
-public class HIHsmCacheCompositionInfo extends HIHsmBaseCompositionInfo {
+public class HIHsmCacheCompositionInfo extends HIHsmBaseCompositionInfo implements Robj_interface_HIHsmCacheCompositionInfo {
 
     public HIHsmCacheCompositionInfo() {
         super();

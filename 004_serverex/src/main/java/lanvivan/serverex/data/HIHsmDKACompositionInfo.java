@@ -1,10 +1,14 @@
 package lanvivan.serverex.data;
 
+import lanvivan.common.Robj_interface_HIHsmDRRCompositionInfo;
+import lanvivan.common.Robj_interface_HIHsmDKPCompositionInfo;
+import lanvivan.common.Robj_interface_HIHsmDKACompositionInfo;
+
 /**
  * A base composition with DKP entries, DRR entries, or both per index. Which arrays exist depends
  * on the constructor.
  */
-public class HIHsmDKACompositionInfo extends HIHsmBaseCompositionInfo {
+public class HIHsmDKACompositionInfo extends HIHsmBaseCompositionInfo implements Robj_interface_HIHsmDKACompositionInfo {
 
 	private HIHsmDKPCompositionInfo[] dkp;
 	private HIHsmDRRCompositionInfo[] drr;
@@ -149,4 +153,12 @@ public class HIHsmDKACompositionInfo extends HIHsmBaseCompositionInfo {
 		return this.drr;
 	}
 
+	/** The interface form of setDkp: every element must be a HIHsmDKPCompositionInfo. */
+	public Robj_interface_HIHsmDKPCompositionInfo[] setDkp(Robj_interface_HIHsmDKPCompositionInfo[] obj) {
+		return setDkp((obj != null) ? java.util.Arrays.copyOf(obj, obj.length, HIHsmDKPCompositionInfo[].class) : null);
+	}
+	/** The interface form of setDrr: every element must be a HIHsmDRRCompositionInfo. */
+	public Robj_interface_HIHsmDRRCompositionInfo[] setDrr(Robj_interface_HIHsmDRRCompositionInfo[] obj) {
+		return setDrr((obj != null) ? java.util.Arrays.copyOf(obj, obj.length, HIHsmDRRCompositionInfo[].class) : null);
+	}
 }

@@ -1,10 +1,12 @@
 package lanvivan.serverex.data;
 
+import lanvivan.common.Robj_interface_HIHsmDKPCompositionInfo;
+
 /**
  * マイクロプロセッサ情報のクラスです。
  * 名前、IDなどが含まれます。
  */
-public class HIHsmDKPCompositionInfo extends HIHsmBaseCompositionInfo {
+public class HIHsmDKPCompositionInfo extends HIHsmBaseCompositionInfo implements Robj_interface_HIHsmDKPCompositionInfo {
 	public HIHsmDKPCompositionInfo() {
 		
 	}

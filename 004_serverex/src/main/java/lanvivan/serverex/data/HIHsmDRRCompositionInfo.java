@@ -1,10 +1,12 @@
 package lanvivan.serverex.data;
 
+import lanvivan.common.Robj_interface_HIHsmDRRCompositionInfo;
+
 /**
  * データ転送用プロセッサのクラスです。
  * IDと名前からなります。複数用意される可能性があります。
  */
-public class HIHsmDRRCompositionInfo extends HIHsmBaseCompositionInfo {
+public class HIHsmDRRCompositionInfo extends HIHsmBaseCompositionInfo implements Robj_interface_HIHsmDRRCompositionInfo {
 
 	public HIHsmDRRCompositionInfo() {
 		

@@ -74,4 +74,9 @@ public class HIHsmDRRUseRate extends HIHsmUseRateBase{
 	private int cluster;
 	private int dka;
 	private int drr;
+
+	/** Sx: the CHA or DKA the DRR belongs to, kept in the DKA slot. */
+	public int getCha() {
+		return getDka();
+	}
 }

@@ -146,4 +146,16 @@ public class HIHsmPhysicalCacheUseRate extends HIHsmWritePendingRate {
   public int hashCode() {
     return this.getClass().getName().hashCode();
   }
+
+	private long[] cacheAllocate;
+
+	/** Joined with the equal element of the following collections, like the other series. */
+	public long[] getCacheAllocate() {
+		HIHsmPhysicalCacheUseRate next = (HIHsmPhysicalCacheUseRate)nextAbility();
+		return (next != null) ? concatenate(cacheAllocate, next.getCacheAllocate()) : cacheAllocate;
+	}
+
+	public void setCacheAllocate(long[] cacheAllocate) {
+		this.cacheAllocate = cacheAllocate;
+	}
 }

@@ -605,4 +605,15 @@ public class HIHsmPhysicalLDEVUseRate extends HIHsmUseRateBase {
     public int hashCode() {
         return this.getClass().getName().hashCode();
     }
+
+	/** LDKC number of the LDEV (Sx). */
+	private int ldkc;
+
+	public int getLdkc() {
+		return ldkc;
+	}
+
+	public void setLdkc(int ldkc) {
+		this.ldkc = ldkc;
+	}
 }

@@ -1,6 +1,8 @@
 package lanvivan.serverex.data;
 
-public class HIHsmSMCompositionInfo extends HIHsmBaseCompositionInfo
+import lanvivan.common.Robj_interface_HIHsmSMCompositionInfo;
+
+public class HIHsmSMCompositionInfo extends HIHsmBaseCompositionInfo implements Robj_interface_HIHsmSMCompositionInfo
 {
   public HIHsmSMCompositionInfo()
   {

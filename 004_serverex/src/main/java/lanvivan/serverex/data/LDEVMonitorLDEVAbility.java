@@ -78,4 +78,15 @@ public class LDEVMonitorLDEVAbility
 		buf.append(this.getLdev());
 		return buf.toString().hashCode();
 	}
+
+	/** LDKC number of the LDEV (Sx). */
+	private int ldkc;
+
+	public int getLdkc() {
+		return ldkc;
+	}
+
+	public void setLdkc(int ldkc) {
+		this.ldkc = ldkc;
+	}
 }

@@ -73,4 +73,15 @@ public class RMCPgetUsageLDEVInfEx extends RMCPgetUsageInfEx {
 	{
 		this.ldev = ldev;
 	}
+
+	/** LDKC number of the LDEV (Sx). */
+	private int ldkc;
+
+	public int getLdkc() {
+		return ldkc;
+	}
+
+	public void setLdkc(int ldkc) {
+		this.ldkc = ldkc;
+	}
 }

@@ -92,7 +92,7 @@ public class RmiConObjLogAdjust {
 	 * When more RMI*.log files than the threshold exist, go through them from the oldest
 	 * while more than the set number remain.
 	 */
-	void OverDelete
+	public void OverDelete
 		(int itemTh,		//Threshold of log files
 		int setNum)		//Number of log files to keep
 	{

@@ -121,7 +121,7 @@ public final class RmiControlObjImpl_Stub
             if(useNewInvoke)
                 return (CheckRetObj)ref.invoke(this, checkLicenseExMethod0, new Object[] {
                     s, s1, new Integer(i), new Integer(j), new Integer(k)
-                }, -5516208202293202252L);
+                }, 745103990105206344L);
             // Old path: operation 0 must be the five-argument checkLicenseEx entry in
             // operations[].
             RemoteCall remotecall = ref.newCall(this, operations, 0, 1380031338658076457L);
@@ -204,7 +204,7 @@ public final class RmiControlObjImpl_Stub
             if(useNewInvoke)
                 return (CheckRetObj)ref.invoke(this, checkLicenseExMethod1, new Object[] {
                     s, s1, new Integer(i), new Integer(j), new Integer(k), new Integer(l)
-                }, -2386232826493690995L);
+                }, -6398534926520103850L);
             // Operation 1 is the checkLicenseEx(String, String, int, int, int, int) entry.
             RemoteCall remotecall = ref.newCall(this, operations, 1, 1380031338658076457L);
             try
@@ -274,7 +274,7 @@ public final class RmiControlObjImpl_Stub
             if(useNewInvoke)
                 return (CheckRetObj)ref.invoke(this, checkLicenseExMethod2, new Object[] {
                     s, s1, new Integer(i), new Integer(j), new Integer(k), s2
-                }, -2676810385475195299L);
+                }, 6731875037630133346L);
             RemoteCall remotecall = ref.newCall(this, operations, 2, 1380031338658076457L);
             try
             {
@@ -342,7 +342,7 @@ public final class RmiControlObjImpl_Stub
             if(useNewInvoke)
                 return (CheckRetObj)ref.invoke(this, checkLicenseExMethod3, new Object[] {
                     s, s1, new Integer(i), new Integer(j), new Integer(k), s2, new Integer(l)
-                }, -2147760124851162623L);
+                }, -6628003045651467338L);
             RemoteCall remotecall = ref.newCall(this, operations, 3, 1380031338658076457L);
             try
             {
@@ -411,7 +411,7 @@ public final class RmiControlObjImpl_Stub
             if(useNewInvoke)
                 return (CheckPrRetObj)ref.invoke(this, checkLicensePrMethod4, new Object[] {
                     s, s1, new Integer(i), new Integer(j), new Integer(k)
-                }, 1602819619649550426L);
+                }, 5588143336360054799L);
             // Operation 4; the hash check is against interfaceHash, which is shared by all
             // methods.
             RemoteCall remotecall = ref.newCall(this, operations, 4, 1380031338658076457L);
@@ -478,7 +478,7 @@ public final class RmiControlObjImpl_Stub
             if(useNewInvoke)
                 return (CheckPrRetObj)ref.invoke(this, checkLicensePrMethod5, new Object[] {
                     s, s1, new Integer(i), new Integer(j), new Integer(k), new Integer(l)
-                }, -8635791034689453320L);
+                }, -8674983326095923703L);
             RemoteCall remotecall = ref.newCall(this, operations, 5, 1380031338658076457L);
             try
             {
@@ -544,7 +544,7 @@ public final class RmiControlObjImpl_Stub
             if(useNewInvoke)
                 return (CheckPrRetObj)ref.invoke(this, checkLicensePrMethod6, new Object[] {
                     s, s1, new Integer(i), new Integer(j), new Integer(k), s2
-                }, -4483082438776781408L);
+                }, -6397469483595199288L);
             RemoteCall remotecall = ref.newCall(this, operations, 6, 1380031338658076457L);
             try
             {
@@ -610,7 +610,7 @@ public final class RmiControlObjImpl_Stub
             if(useNewInvoke)
                 return (CheckPrRetObj)ref.invoke(this, checkLicensePrMethod7, new Object[] {
                     s, s1, new Integer(i), new Integer(j), new Integer(k), s2, new Integer(l)
-                }, 2011967671526689688L);
+                }, -4188689661654099856L);
             RemoteCall remotecall = ref.newCall(this, operations, 7, 1380031338658076457L);
             try
             {
@@ -677,7 +677,7 @@ public final class RmiControlObjImpl_Stub
             if(useNewInvoke)
                 return (CheckPrRetObj)ref.invoke(this, checkLicensePrMethod8, new Object[] {
                     s, s1, new Integer(i), new Integer(j), new Integer(k), s2, new Integer(l), s3, s4
-                }, 924045889465048871L);
+                }, 6288725687672864606L);
             RemoteCall remotecall = ref.newCall(this, operations, 8, 1380031338658076457L);
             try
             {
@@ -748,7 +748,7 @@ public final class RmiControlObjImpl_Stub
             if(useNewInvoke)
                 return (CheckPrRetObj)ref.invoke(this, checkLicensePrMethod9, new Object[] {
                     s, s1, new Integer(i), new Integer(j), new Integer(k), s2, new Integer(l), s3, s4, new Integer(i1)
-                }, -7783940879619120830L);
+                }, 6141782830846211560L);
             RemoteCall remotecall = ref.newCall(this, operations, 9, 1380031338658076457L);
             try
             {
@@ -823,7 +823,7 @@ public final class RmiControlObjImpl_Stub
                 return (CheckPrRetObj)ref.invoke(this, checkLicensePrMethod10, new Object[] {
                     s, s1, new Integer(i), new Integer(j), new Integer(k), s2, new Integer(l), s3, s4, new Integer(i1), 
                     s5
-                }, 8955418329522534432L);
+                }, -6365594573920154676L);
             RemoteCall remotecall = ref.newCall(this, operations, 10, 1380031338658076457L);
             try
             {

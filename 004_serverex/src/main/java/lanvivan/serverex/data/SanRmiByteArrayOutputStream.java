@@ -159,7 +159,7 @@ public class SanRmiByteArrayOutputStream extends ByteArrayOutputStream implement
 	}
 
 	// Byteを読み飛ばす。
-	protected void skip(long a) {
+	public void skip(long a) {
 		long i;
 		byte[] buff = new byte[1];
 

@@ -75,4 +75,16 @@ public class SanRmiFunctionList {
 	public int size(){
 		return _list.size();
 	}
+
+	/**
+	 * The supported function codes, as the keys of a map (getSupportFunctions of the control
+	 * object); each value is Boolean.TRUE.
+	 */
+	public java.util.HashMap getFunctionCodes() {
+		java.util.HashMap map = new java.util.HashMap();
+		for (int i = 0; i < _list.size(); i++) {
+			map.put(Integer.valueOf(((SanRmiFunction) _list.get(i)).getCode()), Boolean.TRUE);
+		}
+		return map;
+	}
 }

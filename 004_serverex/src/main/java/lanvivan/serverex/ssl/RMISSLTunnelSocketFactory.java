@@ -12,7 +12,6 @@ import java.net.UnknownHostException;
 import javax.net.ssl.SSLSocket;
 import javax.net.ssl.SSLSocketFactory;
 
-import sun.net.www.protocol.http.HttpURLConnection;
 
 public class RMISSLTunnelSocketFactory extends SSLSocketFactory
 	implements Serializable {
@@ -84,7 +83,7 @@ public class RMISSLTunnelSocketFactory extends SSLSocketFactory
 
 	 	OutputStream out = tunnelSocket.getOutputStream();
 		String msg ="CONNECT " +host +":"+port +" HTTP/1.0\n"
-			+ "User-Agent: " + HttpURLConnection.userAgent+ "\r\n\r\n";
+			+ "User-Agent: " + userAgent() + "\r\n\r\n";
 		byte b[];
 		try {
 			b = msg.getBytes("ASCII7");
@@ -136,5 +135,15 @@ public class RMISSLTunnelSocketFactory extends SSLSocketFactory
 	}
 	public String[] getSupportedCipherSuites() {
 		return ((SSLSocketFactory)SSLSocketFactory.getDefault()).getSupportedCipherSuites();
+	}
+
+	/**
+	 * The User-Agent the JDK's HTTP client sends: the http.agent property, if set, followed by
+	 * "Java/" and the Java version.
+	 */
+	private static String userAgent() {
+		String agent = System.getProperty("http.agent");
+		String java = "Java/" + System.getProperty("java.version");
+		return (agent == null) ? java : agent + " " + java;
 	}
 }

@@ -1,5 +1,6 @@
 package lanvivan.serverex.arg.monitor;
 
+import lanvivan.common.Robj_interface_RJiLDEVIndex;
 import java.util.Date;
 
 import lanvivan.serverex.data.MonTerm;
@@ -110,5 +111,23 @@ public class ArgHRCLDEVEx extends MonTerm implements HRCMonArg{
 
 	public int size(){
 		return culdev.length;
+	}
+
+	/** LDKC number per LDEV (Sx); the CU and LDEV numbers go to culdev. */
+	private int[] ldkc;
+
+	public ArgHRCLDEVEx(Date monStart, Date monEnd, Robj_interface_RJiLDEVIndex[] index) {
+		super(1, monStart, monEnd);
+		culdev = new LDEV[index.length];
+		ldkc = new int[index.length];
+		for (int i = 0; i < index.length; i++) {
+			culdev[i] = new LDEV(index[i].getSCU(), index[i].getSLDEV());
+			ldkc[i] = index[i].getSLDKC();
+		}
+	}
+
+	public int getLDKCNumber(int index) {
+		RangeCheck(index);
+		return (ldkc != null) ? ldkc[index] : 0;
 	}
 }

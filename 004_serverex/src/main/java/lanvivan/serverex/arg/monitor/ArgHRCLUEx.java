@@ -1,5 +1,6 @@
 package lanvivan.serverex.arg.monitor;
 
+import lanvivan.common.Robj_interface_RJiLUPathIndex;
 import java.util.Date;
 
 import lanvivan.serverex.data.MonTerm;
@@ -115,4 +116,12 @@ public class ArgHRCLUEx extends MonTerm implements HRCMonArg{
 		return portlun.length;
 	}
 
+	/** Sx: the port, host group and LUN of each LU path index. */
+	public ArgHRCLUEx(Date monStart, Date monEnd, Robj_interface_RJiLUPathIndex[] index) {
+		super(1, monStart, monEnd);
+		portlun = new PortLUN[index.length];
+		for (int i = 0; i < index.length; i++) {
+			portlun[i] = new PortLUN(index[i].getSPort(), index[i].getSHostGroup(), index[i].getSLUN());
+		}
+	}
 }

@@ -41,4 +41,29 @@ public class HIHsmDRRUseRateArgInfo extends HIHsmDKPUseRateArgInfo {
         return getDkpDrr(i);
     }
 
+    /**
+     * Sx: the DRR belongs to a CHA or a DKA (chaDkaFlag); its cluster and number take the DKA
+     * cluster and DKA slots.
+     */
+    private byte[] chaDkaFlag;
+
+    public void setAllParam(int i, byte chaDkaFlag, int cluster, int chaDka, int drr) {
+        if (this.chaDkaFlag == null) {
+            this.chaDkaFlag = new byte[getCount()];
+        }
+        this.chaDkaFlag[i] = chaDkaFlag;
+        setAllParam(i, cluster, chaDka, drr);
+    }
+
+    public byte getChaDkaFlag(int i) {
+        return (chaDkaFlag != null) ? chaDkaFlag[i] : 0;
+    }
+
+    public int getCluster(int i) {
+        return getDkaCluster(i);
+    }
+
+    public int getCha(int i) {
+        return getDka(i);
+    }
 }

@@ -56,4 +56,17 @@ public class HIHsmWritePendingRateArgInfo extends HIHsmUseRateRangeArgInfo  {
 		return clpr.length;
 	}
 
+	/** MPPK ID per entry (Sx); -1 stands for all MPPKs. Made at the first setMPPK. */
+	private int[] mppk;
+
+	public int setMPPK(int index, int mppk) {
+		if (this.mppk == null) {
+			this.mppk = new int[getCount()];
+		}
+		return this.mppk[index] = mppk;
+	}
+
+	public int getMPPK(int index) {
+		return (mppk != null) ? mppk[index] : 0;
+	}
 }

@@ -47,7 +47,7 @@ public abstract class LDEVTermPlural extends LDEVTerm {
 	 * The slot must be secured before setElements runs, because RangeCheck rejects index size() on
 	 * the old array.
 	 */
-	void	addElements(Object element)
+	protected void	addElements(Object element)
 	{
 		this.secureSize();
 		this.setElements(size()-1, element);
@@ -58,12 +58,12 @@ public abstract class LDEVTermPlural extends LDEVTerm {
 		return	this.elements.length;
 	}
 
-	Object[]		getElements()
+	protected Object[]		getElements()
 	{
 		return	this.elements;
 	}
 
-	Object			getElements(int index)
+	protected Object			getElements(int index)
 	{
 		this.RangeCheck(index);
 		return	this.elements[index];
@@ -72,12 +72,12 @@ public abstract class LDEVTermPlural extends LDEVTerm {
 	/**
 	 * Replaces the array with no copy, and null is not checked here; size would then throw.
 	 */
-	void			setElements(Object[] elements)
+	protected void			setElements(Object[] elements)
 	{
 		this.elements = elements;
 	}
 
-	void			setElements(int index, Object element)
+	protected void			setElements(int index, Object element)
 	{
 		this.RangeCheck(index);
 		this.elements[index] = element;

@@ -46,7 +46,7 @@ public abstract class PPCTermPlural extends PPCTerm {
 	/**
 	 * The slot must be secured first, because setElements range-checks against the current length.
 	 */
-	void	addElements(Object element)
+	protected void	addElements(Object element)
 	{
 		this.secureSize();
 		this.setElements(size()-1, element);
@@ -57,12 +57,12 @@ public abstract class PPCTermPlural extends PPCTerm {
 		return	this.elements.length;
 	}
 
-	Object[]		getElements()
+	protected Object[]		getElements()
 	{
 		return	this.elements;
 	}
 
-	Object			getElements(int index)
+	protected Object			getElements(int index)
 	{
 		this.RangeCheck(index);
 		return	this.elements[index];
@@ -71,12 +71,12 @@ public abstract class PPCTermPlural extends PPCTerm {
 	/**
 	 * Replaces the array with no copy, and null is not checked here; size would then throw.
 	 */
-	void			setElements(Object[] elements)
+	protected void			setElements(Object[] elements)
 	{
 		this.elements = elements;
 	}
 
-	void			setElements(int index, Object element)
+	protected void			setElements(int index, Object element)
 	{
 		this.RangeCheck(index);
 		this.elements[index] = element;

@@ -1,0 +1,96 @@
+package lanvivan.serverex.data;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertThrows;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import java.lang.reflect.Field;
+import java.lang.reflect.Method;
+import java.rmi.Naming;
+import java.rmi.registry.LocateRegistry;
+import java.util.List;
+
+import org.junit.jupiter.api.BeforeAll;
+import org.junit.jupiter.api.Test;
+
+/** The rules a login and a lock rest on: the password check, who may lock, the lock timeout. */
+class LoginRulesTest {
+
+	static RmiControlObj_04_05_00 ctrl;
+
+	@BeforeAll
+	static void start() throws Exception {
+		ExWorkFolder.prepare();
+		System.setProperty("java.rmi.server.hostname", "127.0.0.1");
+		LocateRegistry.createRegistry(1099);
+		Naming.rebind("//127.0.0.1/RMIControl", new RmiControlObjImpl(0));
+		ctrl = (RmiControlObj_04_05_00) Naming.lookup("//127.0.0.1/RMIControl");
+	}
+
+	static RmiObj_04_08_00 session(CheckRetObj login) throws Exception {
+		return (RmiObj_04_08_00) Naming.lookup(login.strRegBindName);
+	}
+
+	/** The server's own session object behind a login (the login table holds it). */
+	static RmiObjImpl impl(CheckRetObj login) throws Exception {
+		Field table = RmiConObjSync.class.getDeclaredField("loginTable");
+		table.setAccessible(true);
+		for (Object entry : (List<?>) table.get(RmiControlObjImpl.getSync())) {
+			Method m = entry.getClass().getDeclaredMethod("getRmiObj");
+			m.setAccessible(true);
+			RmiObjImpl r = (RmiObjImpl) m.invoke(entry);
+			if (login.strRegBindName.endsWith("/" + r.strRegBindName))
+				return r;
+		}
+		throw new AssertionError("no session " + login.strRegBindName);
+	}
+
+	@Test
+	void passwordCheck() throws Exception {
+		assertEquals(4004, assertThrows(GetRmiException.class,
+				() -> ctrl.checkLicenseEx("user01", "pass02", 0, 0, 0)).nErrData);
+		assertEquals(4003, assertThrows(GetRmiException.class,
+				() -> ctrl.checkLicensePr("nobody", "pass01", 0, 0, 0)).nErrData);
+		CheckPrRetObj login = ctrl.checkLicensePr("user01", "pass01", 0, 0, 0);
+		assertEquals(1, login.nAuthority);
+		assertEquals(5132, assertThrows(GetRmiException.class,
+				() -> ctrl.checkLicenseEx("user01", "pass01", 0, 0, 0)).nErrData);
+		session(login).logOff();
+		session(ctrl.checkLicenseEx("user01", "pass01", 0, 0, 0)).logOff();
+	}
+
+	@Test
+	void onlyAUserWithWritePermissionLocks() throws Exception {
+		RmiObj_04_08_00 viewer = session(ctrl.checkLicenseEx("viewer", "view01", 0, 0, 0));
+		RmiObj_04_08_00 user = session(ctrl.checkLicenseEx("user01", "pass01", 0, 0, 0));
+		try {
+			assertEquals(3000, assertThrows(GetRmiException.class, viewer::lock).nErrData);
+			assertEquals(1, user.lock());
+			LogonUserInfo[] users = user.getLogonUserList();
+			for (LogonUserInfo u : users)
+				assertEquals(u.userID.equals("user01") ? 1 : 0, u.nLockFlag, u.userID);
+		} finally {
+			viewer.logOff();
+			user.logOff();
+		}
+	}
+
+	@Test
+	void aLockTimesOutAndTheNextSetIsTold() throws Exception {
+		CheckRetObj login = ctrl.checkLicenseEx("user01", "pass01", 0, 0, 0);
+		RmiObj_04_08_00 user = session(login);
+		try {
+			user.lock();
+			RmiObjImpl r = impl(login);
+			assertTrue(r.info.isLock());
+			r.lockTimer.nCheckTimer = Integer.MAX_VALUE / 2; // the lock time has run out
+			for (int i = 0; i < 50 && r.info.isLock(); i++)
+				Thread.sleep(100);
+			assertFalse(r.info.isLock());
+			assertEquals(5509, assertThrows(SetRmiException.class, user::setTransactionStart).nErrData);
+		} finally {
+			user.logOff();
+		}
+	}
+}

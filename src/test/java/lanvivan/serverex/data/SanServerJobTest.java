@@ -1,0 +1,29 @@
+package lanvivan.serverex.data;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertThrows;
+
+import java.rmi.Naming;
+
+import org.junit.jupiter.api.Test;
+
+/** The Ex server as a user meets it: start, login over SSL, a get, lock, unlock, log off. */
+class SanServerJobTest {
+
+	@Test
+	void loginGetLockUnlockLogOff() throws Exception {
+		ExWorkFolder.prepare();
+		SanServer.main(new String[0]);
+
+		RmiControlObj_04_05_00 ctrl = (RmiControlObj_04_05_00) Naming.lookup("//localhost/RMIControl");
+		CheckRetObj login = ctrl.checkLicenseEx("user01", "pass01", 0, 0, 0);
+		RmiObj_04_08_00 session = (RmiObj_04_08_00) Naming.lookup(login.strRegBindName);
+
+		assertEquals("DKC-STANDIN", session.getSubsystemInfo().strDKCProductName);
+		assertEquals(1, session.lock());
+		assertEquals(1, session.unlock());
+		session.logOff();
+		GetRmiException gone = assertThrows(GetRmiException.class, session::getSubsystemInfo);
+		assertEquals(RmiConObjErr.ERR_NO_OBJECT_ERROR, gone.nErrData);
+	}
+}
