@@ -19,9 +19,9 @@ import lanvivan.getmondat.com.RJMdRmiException;
 import lanvivan.getmondat.com.RJMdTimeRange;
 import lanvivan.getmondat.com.RJMdTimeShortRange;
 import lanvivan.getmondat.data.RJMdDataControl;
-import lanvivan.serverux.arg.monitor.ArgMonitoringInfo;
-import lanvivan.serverux.data.MonMonitoringInfo;
-import lanvivan.serverux.dataimpl.DISKgetSubsystemInfo;
+import lanvivan.serverex.arg.monitor.ArgMonitoringInfo;
+import lanvivan.serversx.data.MonMonitoringInfo;
+import lanvivan.serversx.data.DISKgetSubsystemInfo;
 
 /**
  * コマンド分析クラス

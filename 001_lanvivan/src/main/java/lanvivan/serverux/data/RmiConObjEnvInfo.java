@@ -2,6 +2,10 @@ package lanvivan.serverux.data;
 
 import java.util.ArrayList;
 
+import lanvivan.serverex.data.StringControl;
+import lanvivan.serversx.data.RmiConObjOutFile;
+import lanvivan.serversx.data.SetTimeoutValue;
+
 /**
  * Holds two settings files as lists of strings; each ENV_IDX or CGI_ENV_IDX constant is a position
  * in one list.
@@ -71,7 +75,7 @@ public class RmiConObjEnvInfo {
 	public String getNumLinesWrapRound() {
 		return (String)envInfo_rmi.get( ENV_IDX_NUM_LINES_WRAP_ROUND ) ;
 	}
-	int getTimerCheckInterval() {
+	public int getTimerCheckInterval() {
 		int nResult = 0;
 		try {
 			nResult = Integer.parseInt( (String)envInfo_rmi.get( ENV_IDX_Reserve_6 ) );
@@ -143,7 +147,7 @@ public class RmiConObjEnvInfo {
 		return nResult;
 	}
 
-	protected int getIPSurveilTime (){
+	public int getIPSurveilTime (){
 		int nResult = 0;
 		try {
 			nResult = Integer.parseInt( (String)envInfo_rmi.get( ENV_IDX_IP_SURVEIL ) );
@@ -153,7 +157,7 @@ public class RmiConObjEnvInfo {
 		return nResult;
 	}
 
-	protected int getApplyWaitTime (){
+	public int getApplyWaitTime (){
 		int nResult = 0;
 		try {
 			nResult = Integer.parseInt( (String)envInfo_rmi.get( ENV_IDX_APPLY_WAIT ) );
@@ -162,7 +166,7 @@ public class RmiConObjEnvInfo {
 		}
 		return nResult;
 	}
-	protected int getApplyStandbyTime (){
+	public int getApplyStandbyTime (){
 		int nResult = 0;
 		try {
 			nResult = Integer.parseInt( (String)envInfo_rmi.get( ENV_IDX_APPLY_STANDBY ) );
@@ -272,7 +276,7 @@ public class RmiConObjEnvInfo {
 		wk_file.clear( );
 		wk_file = null;
 	}
-	synchronized void _makeEnvFile( String fname ) throws Exception {
+	public synchronized void _makeEnvFile( String fname ) throws Exception {
 		RmiConObjOutFile wk_file = new RmiConObjOutFile( fname );
 		// ArrayList.toString gives "[a, b]". Removing the brackets and every space writes "a,b",
 		// which also removes spaces inside values.
@@ -281,7 +285,7 @@ public class RmiConObjEnvInfo {
 		sWrite = StringControl.replace( sWrite, " ", "" );
 		wk_file.putOneLine( sWrite );
 	}
-	synchronized void _setEnvData( SetTimeoutValue stv[] ) throws Exception {
+	public synchronized void _setEnvData( SetTimeoutValue stv[] ) throws Exception {
 		int i, nSet ;
 
 		// Runs from the last entry to the first. An unknown name throws after later entries were
@@ -311,7 +315,7 @@ public class RmiConObjEnvInfo {
 		sb.append( envInfo_rmi.toString( ));
 		return sb.toString( );
 	}
-	protected RmiConObjEnvInfo( String fname ,String cname ) throws GetRmiException {
+	public RmiConObjEnvInfo( String fname ,String cname ) throws GetRmiException {
 		readEnvFile( fname, cname );
 	}
 
@@ -327,7 +331,7 @@ public class RmiConObjEnvInfo {
 	}
 
 
-	int getWebserverProtocol() {
+	public int getWebserverProtocol() {
 		int nResult = 0;
 		try {
 			nResult = Integer.parseInt( (String)envInfo.get( CGI_ENV_IDX_WEB_PROTOCOL ) );
@@ -337,7 +341,7 @@ public class RmiConObjEnvInfo {
 		return nResult;
 	}
 
-	int getLockTimer() {
+	public int getLockTimer() {
 		int nResult = 0;
 		try {
 			nResult = Integer.parseInt( (String)envInfo.get( CGI_ENV_IDX_LOCK_TIMER ) );
@@ -368,7 +372,7 @@ public class RmiConObjEnvInfo {
 		return nResult;
 	}
 
-	int getLoginRetryCount(){
+	public int getLoginRetryCount(){
 		int nResult = 0;
 		try {
 			nResult = Integer.parseInt( (String)envInfo.get( CGI_ENV_IDX_LOGIN_RETRY_COUNT ) );
@@ -377,7 +381,7 @@ public class RmiConObjEnvInfo {
 		}
 		return nResult;
 	}
-	int getLoginRetryWait(){
+	public int getLoginRetryWait(){
 		int nResult = 0;
 		try {
 			nResult = Integer.parseInt( (String)envInfo.get( CGI_ENV_IDX_LOGIN_RETRY_WAIT ) );

@@ -1,5 +1,7 @@
 package lanvivan.serverux.data;
 
+import lanvivan.serversx.data.RmiConObjPutLog;
+
 /**
  * Error codes and helpers that build exceptions and write error logs.
  */
@@ -112,14 +114,14 @@ public class RmiConObjErr {
 			System.err.println( sourcename + ": errorcode: " + "1" + " errordata: " + errorCode );
 	}
 
-	static void putErrLog( int errorCode, String sourcename ) {
+	public static void putErrLog( int errorCode, String sourcename ) {
 			putErrLog( Integer.toString( errorCode ), sourcename );
 	}
 	/**
 	 * If writing the log fails, the console line carries the logging failure's own code instead of
 	 * the original errorCode.
 	 */
-	static void putErrLog( String errorCode, String sourcename ) {
+	public static void putErrLog( String errorCode, String sourcename ) {
 		try {
 			String timeStamp = RmiConObjPutLog.getTime( );
 			RmiConObjPutLog.putErrLog( timeStamp,
@@ -132,21 +134,21 @@ public class RmiConObjErr {
 	/**
 	 * The message takes the form "1-<code>", for example "1-5522" for ERR_OUT_RANGE.
 	 */
-	static GetRmiException makeException( int errorCode ) {
+	public static GetRmiException makeException( int errorCode ) {
 		return new GetRmiException( "1-" + errorCode, 1, errorCode );
 	}
 
 	/**
 	 * Puts the source name first, as "<source>:1-<code>".
 	 */
-	static GetRmiException makeException( String sourcename, int errorCode ) {
+	public static GetRmiException makeException( String sourcename, int errorCode ) {
 		return new GetRmiException( sourcename + ":" + "1" + "-" + errorCode, 1, errorCode );
 	}
 
 	/**
 	 * The flag chooses the log file; otherwise the error goes only to the console.
 	 */
-	static void putFileErrLog( int errorCode, String sourcename, boolean logfile_flag ) {
+	public static void putFileErrLog( int errorCode, String sourcename, boolean logfile_flag ) {
 		if( logfile_flag ) {
 			putErrLog( errorCode, sourcename );
 		} else {

@@ -213,7 +213,7 @@ public class RmiConObjInFile
         return iOEMTYPE;
     }
 
-    static int getOEMType() throws GetRmiException {
+    public static int getOEMType() throws GetRmiException {
         return readConfigFile();
     }
 

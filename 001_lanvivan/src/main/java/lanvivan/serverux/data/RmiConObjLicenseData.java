@@ -2,6 +2,9 @@ package lanvivan.serverux.data;
 
 import java.util.BitSet;
 
+import lanvivan.serversx.data.CheckRetEx;
+import lanvivan.serversx.data.LogonParam;
+
 /**
  * Per-login session state. Timers come from the environment object, and check results go into the
  * shared CheckRetEx.
@@ -65,7 +68,7 @@ public class RmiConObjLicenseData {
     public boolean [] aryAuthBit;
 
     // コンストラクタ
-    protected RmiConObjLicenseData(RmiConObjEnvInfo env) {
+    public RmiConObjLicenseData(RmiConObjEnvInfo env) {
         this.env = env;
         lockTime = env.getLockTimer();
         logoffTime = Integer.parseInt(env.getAutoElmTime());
@@ -81,7 +84,7 @@ public class RmiConObjLicenseData {
     }
 
     // ユーザ情報を設定する。
-    protected void setUserInfo(String userID, String password, int venderID, String ip, String audit_userid, int cryptFlag, int userAccount) {
+    public void setUserInfo(String userID, String password, int venderID, String ip, String audit_userid, int cryptFlag, int userAccount) {
         this.userID = userID;
         this.password = password;
         this.venderID = venderID;
@@ -96,7 +99,7 @@ public class RmiConObjLicenseData {
     }
 
     // SLPRかManagerを設定する。
-    protected void setCheckRet() {
+    public void setCheckRet() {
         // 共通のデータセット
         result.nSLPR = slpr;
         if(slpr == PR_ADMIN_SLPR) {

@@ -47,5 +47,8 @@ public interface RmiControlObj extends Remote {
 
     // RMIエラーメッセージ多言語対応
     public Robj_interface_RmiErrorChange getRmiErrorChange() throws RemoteException, SANRmiException;
+    // SSO: one-time key registration and check (SSOCall)
+    public void SetSSOKey(String userid, String loginkey, String ssoid) throws RemoteException, SANRmiException;
+    public boolean isKeyAlive(String pPrivateKey) throws RemoteException, SANRmiException;
     
 }

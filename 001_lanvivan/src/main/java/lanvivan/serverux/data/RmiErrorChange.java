@@ -6,6 +6,7 @@ import java.util.Iterator;
 import java.util.StringTokenizer;
 
 import lanvivan.common.Robj_interface_RmiErrorChange;
+import lanvivan.serversx.data.DataChange;
 
 /**
  * アプリケーション内部のエラーコードをエラーメッセージ表示文字列に変換するクラス。

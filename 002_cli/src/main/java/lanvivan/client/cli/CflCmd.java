@@ -344,11 +344,11 @@ public class CflCmd implements CliMessageID {
 		    		loopCount++;
 
 		    	for (int i = 0 ; i < loopCount; i++ ){
-		    		int arraySize = MAX_ARRAY_SIZE;
-		    		if (i+1 == loopCount && remainder != 0)
-		    			arraySize = remainder;
-		    		// Each slice is decoded on its own, so a double-byte Shift-JIS character split
-		    		// across a slice boundary is decoded as two broken halves.
+		    		int arraySize = Math.min((i + 1) * MAX_ARRAY_SIZE, fileData.length) - index;
+		    		// Each slice is decoded on its own, so a slice that ends on the first byte of a
+		    		// double-byte Shift-JIS character takes its second byte too.
+		    		if (index + arraySize < fileData.length && endsOnLeadByte(fileData, index, arraySize))
+		    			arraySize++;
 		    		String writeStr = getWriteData(fileData, index, arraySize);
 		    	    bw.write(writeStr);
 		    	    index = index + arraySize;
@@ -388,6 +388,23 @@ public class CflCmd implements CliMessageID {
 		result = new String(bytes,"Shift-JIS");
 
 		return result;
+	}
+
+	/**
+	 * Whether the last byte of the slice begins a double-byte Shift-JIS character; the slice
+	 * begins on a character.
+	 */
+	private static boolean endsOnLeadByte(byte[] data, int index, int arraySize){
+		int last = index + arraySize - 1;
+		while (index < last){
+			index += isLeadByte(data[index]) ? 2 : 1;
+		}
+		return index == last && isLeadByte(data[last]);
+	}
+
+	private static boolean isLeadByte(byte b){
+		int value = b & 0xFF;
+		return (value >= 0x81 && value <= 0x9F) || (value >= 0xE0 && value <= 0xFC);
 	}
 
 	private static void checkOutputPath(Robj_interface_CFLFile file, String baseFolder) throws CliException{

@@ -8,7 +8,7 @@ import java.util.HashMap;
 import java.util.Iterator;
 
 import lanvivan.common.RCobj_interface_CheckRet;
-import lanvivan.serverux.data.MonMonitoringInfo;
+import lanvivan.serversx.data.MonMonitoringInfo;
 
 /**
  * The RJMdExecParameter class contains parameters for the computer storage.

@@ -15,9 +15,9 @@ import lanvivan.getmondat.com.RJMdTimeRange;
 import lanvivan.getmondat.data.RJMdDataControl;
 import lanvivan.getmondat.data.RJMdDataLDEV;
 import lanvivan.getmondat.data.RJMdDataPG;
-import lanvivan.serverux.arg.monitor.ArgLDEVAbility;
-import lanvivan.serverux.data.LDEVMonitorLDEVAbility;
-import lanvivan.serverux.data.MonitorInfoCollection;
+import lanvivan.serversx.arg.monitor.ArgLDEVAbility;
+import lanvivan.serverex.data.LDEVMonitorLDEVAbility;
+import lanvivan.serverex.data.MonitorInfoCollection;
 
 // LDEVデータのデータ収集・格納・検出するためのコントロールクラス
 public class RJMdGroupLDEV extends RJMdGroupData {

@@ -16,10 +16,10 @@ import lanvivan.getmondat.data.RJMdDataCU;
 import lanvivan.getmondat.data.RJMdDataControl;
 import lanvivan.getmondat.data.RJMdDataLDEV;
 import lanvivan.getmondat.data.RJMdDataPG;
-import lanvivan.serverux.arg.monitor.ArgLDEVAbility;
-import lanvivan.serverux.data.LDEVMonitorLDEVAbility;
-import lanvivan.serverux.data.MonitorInfoCollection;
-import lanvivan.serverux.dataimpl.DKCgetPGLDEVNumber;
+import lanvivan.serversx.arg.monitor.ArgLDEVAbility;
+import lanvivan.serverex.data.LDEVMonitorLDEVAbility;
+import lanvivan.serverex.data.MonitorInfoCollection;
+import lanvivan.serversx.data.DKCgetPGLDEVNumber;
 
 /**
  * LDEV負荷情報のデータ収集,書き込みを制御するクラスです.

@@ -16,9 +16,9 @@ import lanvivan.getmondat.data.RJMdDataControl;
 import lanvivan.getmondat.data.RJMdDataHostGroup;
 import lanvivan.getmondat.data.RJMdDataLU;
 import lanvivan.getmondat.data.RJMdDataPort;
-import lanvivan.serverux.arg.monitor.ArgLUAbility;
-import lanvivan.serverux.data.LDEVMonitorLUAbility;
-import lanvivan.serverux.data.MonitorInfoCollection;
+import lanvivan.serverex.arg.monitor.ArgLUAbility;
+import lanvivan.serverex.data.LDEVMonitorLUAbility;
+import lanvivan.serverex.data.MonitorInfoCollection;
 
 /**
  * データ収集LU情報クラス

@@ -13,9 +13,9 @@ import lanvivan.getmondat.com.RJMdTimeRange;
 import lanvivan.getmondat.data.RJMdDataControl;
 import lanvivan.getmondat.data.RJMdDataLDEV;
 import lanvivan.getmondat.data.RJMdDataPG;
-import lanvivan.serverux.arg.monitor.ArgPGAbility;
-import lanvivan.serverux.data.LDEVMonitorPGAbility;
-import lanvivan.serverux.data.MonitorInfoCollection;
+import lanvivan.serverex.arg.monitor.ArgPGAbility;
+import lanvivan.serverex.data.LDEVMonitorPGAbility;
+import lanvivan.serverex.data.MonitorInfoCollection;
 
 /**
  * Collects parity group performance data into the "PG_dat" stream, one entry per metric name, for

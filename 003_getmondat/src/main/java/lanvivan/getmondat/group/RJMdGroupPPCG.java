@@ -12,9 +12,9 @@ import lanvivan.getmondat.com.RJMdRmiException;
 import lanvivan.getmondat.com.RJMdTimeRange;
 import lanvivan.getmondat.data.RJMdDataControl;
 import lanvivan.getmondat.data.RJMdDataPPCGroup;
-import lanvivan.serverux.arg.monitor.ArgPPCGroupAbility;
-import lanvivan.serverux.data.MonitorInfoCollection;
-import lanvivan.serverux.data.PPCGroupAbility;
+import lanvivan.serverex.arg.monitor.ArgPPCGroupAbility;
+import lanvivan.serverex.data.MonitorInfoCollection;
+import lanvivan.serverex.data.PPCGroupAbility;
 
 /**
  * Collects PPC group averages into the "PPCG_dat" stream; WWNs in no group are reported together

@@ -16,9 +16,9 @@ import lanvivan.getmondat.com.RJMdTimeRange;
 import lanvivan.getmondat.data.RJMdDataControl;
 import lanvivan.getmondat.data.RJMdDataPPCGroup;
 import lanvivan.getmondat.data.RJMdDataWWN;
-import lanvivan.serverux.arg.monitor.ArgWWNAbility;
-import lanvivan.serverux.data.MonitorInfoCollection;
-import lanvivan.serverux.data.PPCWWNAbility;
+import lanvivan.serverex.arg.monitor.ArgWWNAbility;
+import lanvivan.serverex.data.MonitorInfoCollection;
+import lanvivan.serverex.data.PPCWWNAbility;
 
 /**
  * WWN performance data per PPC group.

@@ -25,11 +25,11 @@ import lanvivan.serverux.arg.monitor.HIHsmMPPCBESWCompositionInfoArgInfo;
 import lanvivan.serverux.arg.monitor.HIHsmMPPCBMPCompositionInfoArgInfo;
 import lanvivan.serverux.arg.monitor.HIHsmMPPCB_ESWUseRateArgInfo;
 import lanvivan.serverux.arg.monitor.HIHsmPhysicalCHA_ESWUseRateArgInfo;
-import lanvivan.serverux.arg.monitor.HIHsmPhysicalCacheUseRateArgInfo;
+import lanvivan.serverex.arg.monitor.HIHsmPhysicalCacheUseRateArgInfo;
 import lanvivan.serverux.arg.monitor.HIHsmPhysicalDKA_ESWUseRateArgInfo;
 import lanvivan.serverux.arg.monitor.HIHsmPhysicalESW_CacheUseRateArgInfo;
 import lanvivan.serverux.arg.monitor.HIHsmPhysicalMPPCB_ESWUseRateArgInfo;
-import lanvivan.serverux.arg.monitor.HIHsmWritePendingRateArgInfo;
+import lanvivan.serverex.arg.monitor.HIHsmWritePendingRateArgInfo;
 import lanvivan.serverux.data.HIHsmCHAESWCompositionInfo;
 import lanvivan.serverux.data.HIHsmCHA_ESWUseRate;
 import lanvivan.serverux.data.HIHsmDKAESWCompositionInfo;
@@ -42,13 +42,13 @@ import lanvivan.serverux.data.HIHsmMPPCBESWCompositionInfo;
 import lanvivan.serverux.data.HIHsmMPPCBMPCompositionInfo;
 import lanvivan.serverux.data.HIHsmMPPCB_ESWUseRate;
 import lanvivan.serverux.data.HIHsmPhysicalCHA_ESWUseRate;
-import lanvivan.serverux.data.HIHsmPhysicalCacheUseRate;
+import lanvivan.serverex.data.HIHsmPhysicalCacheUseRate;
 import lanvivan.serverux.data.HIHsmPhysicalDKA_ESWUseRate;
 import lanvivan.serverux.data.HIHsmPhysicalESW_CacheUseRate;
 import lanvivan.serverux.data.HIHsmPhysicalMPPCB_ESWUseRate;
-import lanvivan.serverux.data.HIHsmWritePendingRate;
-import lanvivan.serverux.data.MonitorInfoCollection;
-import lanvivan.serverux.dataimpl.PRMCLPRName;
+import lanvivan.serverex.data.HIHsmWritePendingRate;
+import lanvivan.serverex.data.MonitorInfoCollection;
+import lanvivan.serversx.data.PRMCLPRName;
 
 /**
  * Classese of Group physical ESW.

@@ -13,9 +13,9 @@ import lanvivan.getmondat.com.RJMdRmiException;
 import lanvivan.getmondat.com.RJMdTimeRange;
 import lanvivan.getmondat.data.RJMdDataControl;
 import lanvivan.getmondat.data.RJMdDataPG;
-import lanvivan.serverux.arg.monitor.HIHsmPhysicalExdPGUseRateArgInfo;
-import lanvivan.serverux.data.HIHsmPhysicalExdPGUseRate;
-import lanvivan.serverux.data.MonitorInfoCollection;
+import lanvivan.serverex.arg.monitor.HIHsmPhysicalExdPGUseRateArgInfo;
+import lanvivan.serverex.data.HIHsmPhysicalExdPGUseRate;
+import lanvivan.serverex.data.MonitorInfoCollection;
 
 /**
  * Physical data group of the external parity groups.

@@ -14,9 +14,9 @@ import lanvivan.getmondat.com.RJMdTimeRange;
 import lanvivan.getmondat.data.RJMdDataControl;
 import lanvivan.getmondat.data.RJMdDataLDEV;
 import lanvivan.getmondat.data.RJMdDataPG;
-import lanvivan.serverux.arg.monitor.HIHsmPhysicalExdLDEVUseRateArgInfo;
-import lanvivan.serverux.data.HIHsmPhysicalExdLDEVUseRate;
-import lanvivan.serverux.data.MonitorInfoCollection;
+import lanvivan.serverex.arg.monitor.HIHsmPhysicalExdLDEVUseRateArgInfo;
+import lanvivan.serverex.data.HIHsmPhysicalExdLDEVUseRate;
+import lanvivan.serverex.data.MonitorInfoCollection;
 
 /**
  * 外部LDEVの物理データを取得するグループです。<br>

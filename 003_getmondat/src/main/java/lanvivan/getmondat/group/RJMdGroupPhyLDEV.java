@@ -11,11 +11,11 @@ import lanvivan.getmondat.com.RJMdRmiException;
 import lanvivan.getmondat.data.RJMdDataControl;
 import lanvivan.getmondat.data.RJMdDataLDEV;
 import lanvivan.getmondat.data.RJMdDataPG;
-import lanvivan.serverux.arg.monitor.HIHsmLDEVUseRateArgInfo;
-import lanvivan.serverux.arg.monitor.HIHsmPhysicalLDEVUseRateArgInfo;
-import lanvivan.serverux.data.HIHsmLDEVUseRate;
-import lanvivan.serverux.data.HIHsmPhysicalLDEVUseRate;
-import lanvivan.serverux.data.MonitorInfoCollection;
+import lanvivan.serverex.arg.monitor.HIHsmLDEVUseRateArgInfo;
+import lanvivan.serverex.arg.monitor.HIHsmPhysicalLDEVUseRateArgInfo;
+import lanvivan.serversx.data.HIHsmLDEVUseRate;
+import lanvivan.serverex.data.HIHsmPhysicalLDEVUseRate;
+import lanvivan.serverex.data.MonitorInfoCollection;
 
 /**
  * LDEVの物理データを取得するグループです。<br>

@@ -15,7 +15,7 @@ import lanvivan.serverux.arg.monitor.HIHsmMPUseRateArgInfo;
 import lanvivan.serverux.arg.monitor.HIHsmPhysicalOwnerUseRateArgInfo;
 import lanvivan.serverux.data.HIHsmMPPCBMPCompositionInfo;
 import lanvivan.serverux.data.HIHsmPhysicalOwnerUseRate;
-import lanvivan.serverux.data.MonitorInfoCollection;
+import lanvivan.serverex.data.MonitorInfoCollection;
 
 /**
  * Monitor Data Collection - Physical MP Resource[Physical-MPPK]

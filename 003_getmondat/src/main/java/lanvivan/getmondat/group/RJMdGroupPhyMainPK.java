@@ -21,9 +21,9 @@ import lanvivan.serverux.arg.monitor.HIHsmMAINPCBCompositionInfoArgInfo;
 import lanvivan.serverux.arg.monitor.HIHsmMPPCBMPCompositionInfoArgInfo;
 import lanvivan.serverux.arg.monitor.HIHsmPhysicalBEPK_MAINPKUseRateArgInfo;
 import lanvivan.serverux.arg.monitor.HIHsmPhysicalCACHEPCBUseRateArgInfo;
-import lanvivan.serverux.arg.monitor.HIHsmPhysicalCacheUseRateArgInfo;
+import lanvivan.serverex.arg.monitor.HIHsmPhysicalCacheUseRateArgInfo;
 import lanvivan.serverux.arg.monitor.HIHsmPhysicalFEPK_MAINPKUseRateArgInfo;
-import lanvivan.serverux.arg.monitor.HIHsmWritePendingRateArgInfo;
+import lanvivan.serverex.arg.monitor.HIHsmWritePendingRateArgInfo;
 import lanvivan.serverux.data.HIHsmBEIFPKCompositionInfo;
 import lanvivan.serverux.data.HIHsmBEIFPKMAINPKCompositionInfo;
 import lanvivan.serverux.data.HIHsmBEPK_MAINPKUseRate;
@@ -36,11 +36,11 @@ import lanvivan.serverux.data.HIHsmMAINPKCompositionInfo;
 import lanvivan.serverux.data.HIHsmMPPCBMPCompositionInfo;
 import lanvivan.serverux.data.HIHsmPhysicalBEPK_MAINPKUseRate;
 import lanvivan.serverux.data.HIHsmPhysicalCACHEPCBUseRate;
-import lanvivan.serverux.data.HIHsmPhysicalCacheUseRate;
+import lanvivan.serverex.data.HIHsmPhysicalCacheUseRate;
 import lanvivan.serverux.data.HIHsmPhysicalFEPK_MAINPKUseRate;
-import lanvivan.serverux.data.HIHsmWritePendingRate;
-import lanvivan.serverux.data.MonitorInfoCollection;
-import lanvivan.serverux.dataimpl.PRMCLPRName;
+import lanvivan.serverex.data.HIHsmWritePendingRate;
+import lanvivan.serverex.data.MonitorInfoCollection;
+import lanvivan.serversx.data.PRMCLPRName;
 
 public class RJMdGroupPhyMainPK
 	extends	RJMdGroupPhyData

@@ -10,11 +10,11 @@ import lanvivan.getmondat.com.RJMdRange;
 import lanvivan.getmondat.com.RJMdRmiException;
 import lanvivan.getmondat.data.RJMdDataControl;
 import lanvivan.getmondat.data.RJMdDataPG;
-import lanvivan.serverux.arg.monitor.HIHsmPGUseRateArgInfo;
-import lanvivan.serverux.arg.monitor.HIHsmPhysicalPGUseRateArgInfo;
-import lanvivan.serverux.data.HIHsmPGUseRate;
-import lanvivan.serverux.data.HIHsmPhysicalPGUseRate;
-import lanvivan.serverux.data.MonitorInfoCollection;
+import lanvivan.serverex.arg.monitor.HIHsmPGUseRateArgInfo;
+import lanvivan.serverex.arg.monitor.HIHsmPhysicalPGUseRateArgInfo;
+import lanvivan.serverex.data.HIHsmPGUseRate;
+import lanvivan.serverex.data.HIHsmPhysicalPGUseRate;
+import lanvivan.serverex.data.MonitorInfoCollection;
 
 /**
  * Monitor Data Collection - Physical PG Resource[Physical-Data]

@@ -13,25 +13,25 @@ import lanvivan.getmondat.data.RJMdDataControl;
 import lanvivan.serverux.arg.monitor.HIHsmCHADRRCompositionInfoArgInfo;
 import lanvivan.serverux.arg.monitor.HIHsmDRRHMCompositionInfoArgInfo;
 import lanvivan.serverux.arg.monitor.HIHsmDRRHMUseRateArgInfo;
-import lanvivan.serverux.arg.monitor.HIHsmDRRUseRateArgInfo;
+import lanvivan.serverex.arg.monitor.HIHsmDRRUseRateArgInfo;
 import lanvivan.serverux.arg.monitor.HIHsmMPPCBMPCompositionInfoArgInfo;
 import lanvivan.serverux.arg.monitor.HIHsmMPUseRateArgInfo;
 import lanvivan.serverux.arg.monitor.HIHsmPhysicalDRRHMUseRateArgInfo;
-import lanvivan.serverux.arg.monitor.HIHsmPhysicalDRRUseRateArgInfo;
+import lanvivan.serverex.arg.monitor.HIHsmPhysicalDRRUseRateArgInfo;
 import lanvivan.serverux.arg.monitor.HIHsmPhysicalMPUseRateArgInfo;
 import lanvivan.serverux.data.HIHsmCHADKACompositionInfo;
 import lanvivan.serverux.data.HIHsmCHADRRCompositionInfo;
 import lanvivan.serverux.data.HIHsmDRRHMCompositionInfo;
 import lanvivan.serverux.data.HIHsmDRRHMPKCompositionInfo;
 import lanvivan.serverux.data.HIHsmDRRHMUseRate;
-import lanvivan.serverux.data.HIHsmDRRUseRate;
+import lanvivan.serverex.data.HIHsmDRRUseRate;
 import lanvivan.serverux.data.HIHsmMAINPKDRRHMCompositionInfo;
 import lanvivan.serverux.data.HIHsmMPPCBMPCompositionInfo;
 import lanvivan.serverux.data.HIHsmMPUseRate;
 import lanvivan.serverux.data.HIHsmPhysicalDRRHMUseRate;
-import lanvivan.serverux.data.HIHsmPhysicalDRRUseRate;
+import lanvivan.serverex.data.HIHsmPhysicalDRRUseRate;
 import lanvivan.serverux.data.HIHsmPhysicalMPUseRate;
-import lanvivan.serverux.data.MonitorInfoCollection;
+import lanvivan.serverex.data.MonitorInfoCollection;
 
 /** 
  *	物理プロセッサ(MP/DRR)の利用率グループを生成する。 

@@ -13,9 +13,9 @@ import lanvivan.getmondat.com.RJMdRmiException;
 import lanvivan.getmondat.com.RJMdTimeRange;
 import lanvivan.getmondat.data.RJMdDataControl;
 import lanvivan.getmondat.data.RJMdDataPort;
-import lanvivan.serverux.arg.monitor.ArgPortAbility;
-import lanvivan.serverux.data.MonitorInfoCollection;
-import lanvivan.serverux.data.PPCPortAbility;
+import lanvivan.serverex.arg.monitor.ArgPortAbility;
+import lanvivan.serverex.data.MonitorInfoCollection;
+import lanvivan.serverex.data.PPCPortAbility;
 
 /**
  * RAID Port グループ

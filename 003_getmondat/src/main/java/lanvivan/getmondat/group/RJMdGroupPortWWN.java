@@ -15,9 +15,9 @@ import lanvivan.getmondat.com.RJMdTimeRange;
 import lanvivan.getmondat.data.RJMdDataControl;
 import lanvivan.getmondat.data.RJMdDataPort;
 import lanvivan.getmondat.data.RJMdDataWWN;
-import lanvivan.serverux.arg.monitor.ArgWWNperPortAbility;
-import lanvivan.serverux.data.MonitorInfoCollection;
-import lanvivan.serverux.data.PPCWWNperPortAbility;
+import lanvivan.serverex.arg.monitor.ArgWWNperPortAbility;
+import lanvivan.serverex.data.MonitorInfoCollection;
+import lanvivan.serverex.data.PPCWWNperPortAbility;
 
 /**
  * ホストの各スループット、レスポンス。<br>

@@ -11,10 +11,10 @@ import java.util.Iterator;
 import lanvivan.getmondat.com.RJMdRmiException;
 import lanvivan.getmondat.com.RJMdTimeRange;
 import lanvivan.getmondat.data.RJMdDataControl;
-import lanvivan.serverux.arg.monitor.ArgHRCCLPR;
-import lanvivan.serverux.data.MonitorInfoCollection;
-import lanvivan.serverux.dataimpl.PRMCLPRName;
-import lanvivan.serverux.dataimpl.RMCPgetUsageCLPRInfEx;
+import lanvivan.serverex.arg.monitor.ArgHRCCLPR;
+import lanvivan.serverex.data.MonitorInfoCollection;
+import lanvivan.serversx.data.PRMCLPRName;
+import lanvivan.serversx.data.RMCPgetUsageCLPRInfEx;
 
 /**
  * リモートコピーCLPR情報<br>

@@ -17,9 +17,9 @@ import lanvivan.getmondat.data.RJMdDataCU;
 import lanvivan.getmondat.data.RJMdDataControl;
 import lanvivan.getmondat.data.RJMdDataLDEV;
 import lanvivan.serversx.data.RJiLDEVIndex;
-import lanvivan.serverux.arg.monitor.ArgHRCLDEVEx;
-import lanvivan.serverux.data.MonitorInfoCollection;
-import lanvivan.serverux.dataimpl.RMCPgetUsageLDEVInfEx;
+import lanvivan.serverex.arg.monitor.ArgHRCLDEVEx;
+import lanvivan.serverex.data.MonitorInfoCollection;
+import lanvivan.serverex.data.RMCPgetUsageLDEVInfEx;
 
 /**
  * グループ&quot;RCLDEV&quot;のデータを読み込みクラスです。<BR>

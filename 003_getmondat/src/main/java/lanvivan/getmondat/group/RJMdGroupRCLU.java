@@ -14,10 +14,10 @@ import lanvivan.getmondat.data.RJMdDataControl;
 import lanvivan.getmondat.data.RJMdDataHostGroup;
 import lanvivan.getmondat.data.RJMdDataLU;
 import lanvivan.getmondat.data.RJMdDataPort;
-import lanvivan.serverux.arg.monitor.ArgHRCLUEx;
-import lanvivan.serverux.data.MonitorInfoCollection;
-import lanvivan.serverux.dataimpl.RJiLUPathIndex;
-import lanvivan.serverux.dataimpl.RMCPgetUsageLUInfEx;
+import lanvivan.serverex.arg.monitor.ArgHRCLUEx;
+import lanvivan.serverex.data.MonitorInfoCollection;
+import lanvivan.serversx.data.RJiLUPathIndex;
+import lanvivan.serverex.data.RMCPgetUsageLUInfEx;
 
 /**
  * Remote Copy for LU data

@@ -5,9 +5,9 @@ import java.io.File;
 import lanvivan.getmondat.com.RJMdRmiException;
 import lanvivan.getmondat.com.RJMdTimeRange;
 import lanvivan.getmondat.data.RJMdDataControl;
-import lanvivan.serverux.arg.monitor.ArgHRCSystemEx;
-import lanvivan.serverux.data.MonitorInfoCollection;
-import lanvivan.serverux.dataimpl.RMCPgetUsageInfEx;
+import lanvivan.serverex.arg.monitor.ArgHRCSystemEx;
+import lanvivan.serverex.data.MonitorInfoCollection;
+import lanvivan.serverex.data.RMCPgetUsageInfEx;
 
 /**
  * Remote Copy data

@@ -5,9 +5,9 @@ import java.io.File;
 import lanvivan.getmondat.com.RJMdRmiException;
 import lanvivan.getmondat.com.RJMdTimeRange;
 import lanvivan.getmondat.data.RJMdDataControl;
-import lanvivan.serverux.arg.monitor.ArgHURSystem;
-import lanvivan.serverux.data.HURgetUsageInf;
-import lanvivan.serverux.data.MonitorInfoCollection;
+import lanvivan.serverex.arg.monitor.ArgHURSystem;
+import lanvivan.serverex.data.HURgetUsageInf;
+import lanvivan.serverex.data.MonitorInfoCollection;
 
 /**
  *  Universal Replicator

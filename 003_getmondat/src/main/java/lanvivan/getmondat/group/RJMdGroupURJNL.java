@@ -14,9 +14,9 @@ import lanvivan.getmondat.com.RJMdRmiException;
 import lanvivan.getmondat.com.RJMdTimeRange;
 import lanvivan.getmondat.data.RJMdDataControl;
 import lanvivan.getmondat.data.RJMdDataJNL;
-import lanvivan.serverux.arg.monitor.ArgHURGrp;
-import lanvivan.serverux.data.HURgetUsageGrpInf;
-import lanvivan.serverux.data.MonitorInfoCollection;
+import lanvivan.serverex.arg.monitor.ArgHURGrp;
+import lanvivan.serverex.data.HURgetUsageGrpInf;
+import lanvivan.serverex.data.MonitorInfoCollection;
 
 /**
  * Collects the URJNL usage counters per journal group and writes each counter to its own entry in

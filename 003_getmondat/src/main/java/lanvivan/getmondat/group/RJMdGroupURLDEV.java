@@ -17,9 +17,9 @@ import lanvivan.getmondat.data.RJMdDataCU;
 import lanvivan.getmondat.data.RJMdDataControl;
 import lanvivan.getmondat.data.RJMdDataLDEV;
 import lanvivan.serversx.data.RJiLDEVIndex;
-import lanvivan.serverux.arg.monitor.ArgHURLDEV;
-import lanvivan.serverux.data.HURgetUsageLDEVInf;
-import lanvivan.serverux.data.MonitorInfoCollection;
+import lanvivan.serverex.arg.monitor.ArgHURLDEV;
+import lanvivan.serverex.data.HURgetUsageLDEVInf;
+import lanvivan.serverex.data.MonitorInfoCollection;
 
 /**
  * Collects the URLDEV usage counters per LDEV. There is one serial stream per counter, and within

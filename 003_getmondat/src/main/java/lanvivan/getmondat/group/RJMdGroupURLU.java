@@ -17,10 +17,10 @@ import lanvivan.getmondat.data.RJMdDataControl;
 import lanvivan.getmondat.data.RJMdDataHostGroup;
 import lanvivan.getmondat.data.RJMdDataLU;
 import lanvivan.getmondat.data.RJMdDataPort;
-import lanvivan.serverux.arg.monitor.ArgHURLU;
-import lanvivan.serverux.data.HURgetUsageLUInf;
-import lanvivan.serverux.data.MonitorInfoCollection;
-import lanvivan.serverux.dataimpl.RJiLUPathIndex;
+import lanvivan.serversx.arg.monitor.ArgHURLU;
+import lanvivan.serverex.data.HURgetUsageLUInf;
+import lanvivan.serverex.data.MonitorInfoCollection;
+import lanvivan.serversx.data.RJiLUPathIndex;
 
 /**
  * Collects per-LU usage counters for every host group on the target ports and writes one entry per

@@ -191,4 +191,14 @@ public abstract class AbstractRmiChange
         buf[iStart+6] = (byte)( ( lVal & 0x00FF000000000000L ) >>> 48 );
         buf[iStart+7] = (byte)( ( lVal & 0xFF00000000000000L ) >>> 56 );
     }
+
+    /**
+     * データをバイナリ(Set要求)に変換します
+     */
+    public abstract Object convertBinary(Object dataObj);
+
+    /**
+     * バイナリ(Set結果)をデータに変換します
+     */
+    public abstract Object convertObject(Object data);
 }

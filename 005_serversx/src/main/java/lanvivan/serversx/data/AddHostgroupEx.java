@@ -1,6 +1,6 @@
 package lanvivan.serversx.data;
 
-import lanvivan.serversx.data.applymarker.ApplyLUNS;
+import lanvivan.serverex.data.applymarker.ApplyLUNS;
 
 /**
  * 【概要】ホストグループ情報(ＨＧ同時作成用)<br>

@@ -1,6 +1,6 @@
 package lanvivan.serversx.data;
 
-import lanvivan.serversx.data.applymarker.ApplyLUNS;
+import lanvivan.serverex.data.applymarker.ApplyLUNS;
 
 /**
  * 【概要】ＷＷＮ情報クラス(ＨＧ同時作成用)<br>

@@ -1,4 +1,7 @@
 package lanvivan.serversx.data;
+import lanvivan.serverex.data.AuditConfigData;
+import lanvivan.serverux.data.GetRmiException;
+import lanvivan.serverux.data.SANRmiException;
 
 import java.io.Serializable;
 

@@ -1,4 +1,8 @@
 package lanvivan.serversx.data;
+import lanvivan.serverux.data.GetRmiException;
+import lanvivan.serverux.data.RmiConObjInFile;
+import lanvivan.serverux.data.SANRmiException;
+import lanvivan.serverex.data.StringControl;
 
 import java.io.File;
 import java.io.FileInputStream;

@@ -1,4 +1,6 @@
 package lanvivan.serversx.data;
+import lanvivan.serverex.data.RmiReturnObject;
+import lanvivan.serverex.data.StringControl;
 
 import java.io.ByteArrayOutputStream;
 import java.io.EOFException;

@@ -1,4 +1,5 @@
 package lanvivan.serversx.data;
+import lanvivan.serverux.data.SANRmiException;
 
 import lanvivan.serversx.sso.SSOCall;
 

@@ -1,4 +1,5 @@
 package lanvivan.serversx.data;
+import lanvivan.serverux.data.ChangeDataObject;
 
 /**
  * ホストモード、オプション変更　呼び出しデータ引数クラス　

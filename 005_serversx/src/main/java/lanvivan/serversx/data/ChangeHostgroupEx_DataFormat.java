@@ -1,4 +1,5 @@
 package lanvivan.serversx.data;
+import lanvivan.serverex.data.RmiDataChangeBase;
 
 /**
  * ホストグループ変更引数のデータ整形クラス

@@ -1,6 +1,6 @@
 package lanvivan.serversx.data;
 
-import lanvivan.serversx.data.applymarker.ApplyLUNS;
+import lanvivan.serverex.data.applymarker.ApplyLUNS;
 
 /**
  * Encoded by ChangeiSCSIName_DataFormat into 12 header bytes plus 548 bytes per entry.

@@ -1,6 +1,6 @@
 package lanvivan.serversx.data;
 
-import lanvivan.serversx.data.applymarker.ApplyLUNS;
+import lanvivan.serverex.data.applymarker.ApplyLUNS;
 
 /**
  * Encoded by ChangeiSCSITarget_DataFormat into a fixed 520-byte record.

@@ -2,7 +2,7 @@ package lanvivan.serversx.data;
 
 import java.io.Serializable;
 
-import lanvivan.serversx.data.applymarker.ApplyUser;
+import lanvivan.serverex.data.applymarker.ApplyUser;
 
 /**
  * 多数処理用 ユーザ登録 追加/修正 リストクラス<br>

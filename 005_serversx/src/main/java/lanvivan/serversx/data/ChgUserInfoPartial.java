@@ -1,6 +1,6 @@
 package lanvivan.serversx.data;
 
-import lanvivan.serversx.data.applymarker.ApplyUser;
+import lanvivan.serverex.data.applymarker.ApplyUser;
 
 /**
  * ユーザ登録情報 SLPR番号付き情報 追加/修正 プロパティクラス<br>

@@ -1,6 +1,6 @@
 package lanvivan.serversx.data;
 
-import lanvivan.serversx.data.applymarker.ApplyUser;
+import lanvivan.serverex.data.applymarker.ApplyUser;
 
 /**
  * アカウント使用フラグ付きユーザ登録情報クラス<br>

@@ -2,7 +2,7 @@ package lanvivan.serversx.data;
 
 import java.io.Serializable;
 
-import lanvivan.serversx.data.applymarker.ApplyUser;
+import lanvivan.serverex.data.applymarker.ApplyUser;
 
 /**
  * パスワード一括変更時 リストクラス<br>

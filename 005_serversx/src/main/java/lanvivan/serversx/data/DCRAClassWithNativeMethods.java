@@ -1,6 +1,6 @@
 package lanvivan.serversx.data;
 
-import lanvivan.serversx.arg.dcr.DCRArg;
+import lanvivan.serverex.arg.dcr.DCRArg;
 
 public class DCRAClassWithNativeMethods {
 

@@ -1,6 +1,7 @@
 package lanvivan.serversx.data;
+import lanvivan.serverux.data.SANRmiException;
 
-import lanvivan.serversx.arg.dcr.DCRArg;
+import lanvivan.serverex.arg.dcr.DCRArg;
 
 public class DCRObj extends common_Obj {
     private static final String HEAD = "DCR ";

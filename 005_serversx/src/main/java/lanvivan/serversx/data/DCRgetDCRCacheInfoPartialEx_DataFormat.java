@@ -1,4 +1,5 @@
 package lanvivan.serversx.data;
+import lanvivan.serverux.data.GetRmiException;
 
 /**
  * CLPR-SLPR BE/DCR 管理情報取得マルチ格納クラスのデータフォーマットクラス

@@ -1,4 +1,5 @@
 package lanvivan.serversx.data;
+import lanvivan.serverux.data.GetRmiException;
 
 /**
  * Every method returns null or 0, so this format carries no payload in either direction.

@@ -1,4 +1,5 @@
 package lanvivan.serversx.data;
+import lanvivan.serverux.data.SANRmiException;
 
 /**
  * Each getter runs one native storage-system call through the same wrapper: preProc, run, the

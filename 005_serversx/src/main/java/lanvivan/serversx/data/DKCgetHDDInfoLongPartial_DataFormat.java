@@ -1,16 +1,17 @@
 package lanvivan.serversx.data;
+import lanvivan.serverex.data.RmiDataChangeBase;
 
 public class DKCgetHDDInfoLongPartial_DataFormat implements SanRmiDataFormat {
 
-    public byte[] toByte(Object objSrc) throws lanvivan.serversx.data.GetRmiException {
+    public byte[] toByte(Object objSrc) throws lanvivan.serverux.data.GetRmiException {
         return null;
     }
 
-    public int getByteSize(Object objSrc) throws lanvivan.serversx.data.GetRmiException {
+    public int getByteSize(Object objSrc) throws lanvivan.serverux.data.GetRmiException {
     	return 0;
     }
     
-    public Object toObject(byte[] buf) throws lanvivan.serversx.data.GetRmiException {
+    public Object toObject(byte[] buf) throws lanvivan.serverux.data.GetRmiException {
         DKCgetHDDInfoLongPartial_rap retData=new DKCgetHDDInfoLongPartial_rap();
         int offset=0;
         int idx;
@@ -86,7 +87,7 @@ public class DKCgetHDDInfoLongPartial_DataFormat implements SanRmiDataFormat {
 
 	static Class cachedENASgetOSStatusClass;
 
-	public Class getFormatClass() throws lanvivan.serversx.data.GetRmiException {
+	public Class getFormatClass() throws lanvivan.serverux.data.GetRmiException {
 
         return cachedENASgetOSStatusClass == null ? (cachedENASgetOSStatusClass = loadClass("lanvivan.serversx.data.ENASgetOSStatus")) : cachedENASgetOSStatusClass;
     }

@@ -1,4 +1,5 @@
 package lanvivan.serversx.data;
+import lanvivan.serverux.data.ChangeDataOneLine;
 
 import java.io.FileNotFoundException;
 import java.util.ArrayList;

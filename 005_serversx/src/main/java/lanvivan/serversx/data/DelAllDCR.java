@@ -1,6 +1,6 @@
 package lanvivan.serversx.data;
 
-import lanvivan.serversx.data.applymarker.ApplyDCR;
+import lanvivan.serverex.data.applymarker.ApplyDCR;
 
 /**
  * [DelAllDCR]<br>

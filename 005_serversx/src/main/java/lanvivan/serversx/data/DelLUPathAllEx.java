@@ -1,6 +1,6 @@
 package lanvivan.serversx.data;
 
-import lanvivan.serversx.data.applymarker.ApplyLUNM;
+import lanvivan.serverex.data.applymarker.ApplyLUNM;
 
 /**
  * Carries only the port ID; DelLUPathAllEx_DataFormat writes it as one 4-byte int.

@@ -1,6 +1,6 @@
 package lanvivan.serversx.data;
 
-import lanvivan.serversx.data.applymarker.ApplyLUNM;
+import lanvivan.serverex.data.applymarker.ApplyLUNM;
 
 /**
  * Field order here matches the byte order in DelLUPathEx_DataFormat: port, host group, LUN.

@@ -1,6 +1,6 @@
 package lanvivan.serversx.data;
 
-import lanvivan.serversx.data.applymarker.ApplyDCR;
+import lanvivan.serverex.data.applymarker.ApplyDCR;
 
 /**
  * These fields hide the inherited ones of the same name, so DelMFDCR.toByte and the getters read

@@ -1,4 +1,5 @@
 package lanvivan.serversx.data;
+import lanvivan.serverux.data.GetRmiException;
 
 public class DelOpenDCREx_DataFormat implements SanRmiDataFormat{
 	final int SIZE_INT = 4;

@@ -1,6 +1,6 @@
 package lanvivan.serversx.data;
 
-import lanvivan.serversx.data.applymarker.ApplyUser;
+import lanvivan.serverex.data.applymarker.ApplyUser;
 
 /**
  * strUserID is null unless the one-argument constructor is used.

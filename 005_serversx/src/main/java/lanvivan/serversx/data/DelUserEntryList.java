@@ -2,7 +2,7 @@ package lanvivan.serversx.data;
 
 import java.io.Serializable;
 
-import lanvivan.serversx.data.applymarker.ApplyUser;
+import lanvivan.serverex.data.applymarker.ApplyUser;
 
 public class DelUserEntryList implements Serializable, ApplyUser{
 	

@@ -1,4 +1,5 @@
 package lanvivan.serversx.data;
+import lanvivan.serverux.data.GetRmiException;
 
 public class DeleteConnectiSCSIName_DataFormat implements SanRmiDataFormat{
 	int iRetSize = 0;

@@ -1,4 +1,6 @@
 package lanvivan.serversx.data;
+import lanvivan.serverux.data.GetRmiException;
+import lanvivan.serverex.data.RmiDataChangeBase;
 
 /**
  * Serializes a DeliSCSIName into a fixed-layout byte block; decoding is not supported and toObject

@@ -1,4 +1,6 @@
 package lanvivan.serversx.data;
+import lanvivan.serverux.data.GetRmiException;
+import lanvivan.serverex.data.RmiDataChangeBase;
 
 /**
  * Writes a DeliSCSITarget as two 4-byte ints, port then host group, 8 bytes in all; decoding is

@@ -1,4 +1,5 @@
 package lanvivan.serversx.data;
+import lanvivan.serverux.data.SANRmiException;
 
 /**
  * Wraps the ENAS native calls with the common pre, run and post handling.

@@ -1,4 +1,6 @@
 package lanvivan.serversx.data;
+import lanvivan.serverux.data.GetRmiException;
+import lanvivan.serverex.data.RmiDataChangeBase;
 
 /**
  * Decode only: toByte returns null and getByteSize returns 0.

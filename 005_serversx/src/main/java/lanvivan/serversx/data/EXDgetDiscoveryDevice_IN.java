@@ -1,4 +1,5 @@
 package lanvivan.serversx.data;
+import lanvivan.serverex.data.StringControl;
 
 import java.util.ArrayList;
 

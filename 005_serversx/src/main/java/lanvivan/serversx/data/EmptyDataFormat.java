@@ -1,4 +1,5 @@
 package lanvivan.serversx.data;
+import lanvivan.serverux.data.GetRmiException;
 
 /**
  * Format for calls with no payload: it encodes to null with size 0 and decodes any bytes to a

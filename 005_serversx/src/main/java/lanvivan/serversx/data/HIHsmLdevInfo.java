@@ -1,4 +1,5 @@
 package lanvivan.serversx.data;
+import lanvivan.serverex.data.MonitorInfo;
 
 import lanvivan.common.Robj_interface_HIHsmLdevInfo;
 import lanvivan.common.Robj_interface_RJiLDEVIndex;

@@ -1,4 +1,6 @@
 package lanvivan.serversx.data;
+import lanvivan.serverux.data.GetRmiException;
+import lanvivan.serverux.data.SANRmiException;
 
 import java.io.Serializable;
 

@@ -1,6 +1,7 @@
 package lanvivan.serversx.data;
+import lanvivan.serverex.data.MonitorInfoCollection;
 
-import lanvivan.serversx.arg.monitor.HURMonArg;
+import lanvivan.serverex.arg.monitor.HURMonArg;
 
 /**
  * Each method takes the register name first and throws JNIException when the native call fails.

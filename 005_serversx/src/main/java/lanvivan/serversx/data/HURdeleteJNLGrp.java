@@ -1,4 +1,5 @@
 package lanvivan.serversx.data;
+import lanvivan.serverex.data.HURsetInterface;
 
 import java.io.Serializable;
 import java.util.ArrayList;

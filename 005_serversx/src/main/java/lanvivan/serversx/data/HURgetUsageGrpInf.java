@@ -1,4 +1,5 @@
 package lanvivan.serversx.data;
+import lanvivan.serverex.data.HURgetUsageInf;
 
 /**
  * Usage data keyed by journal group number.

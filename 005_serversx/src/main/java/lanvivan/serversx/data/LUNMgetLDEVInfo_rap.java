@@ -1,4 +1,14 @@
 package lanvivan.serversx.data;
+import lanvivan.serverex.data.LUNMgetAllLDEVInfoLong;
+import lanvivan.serverex.data.LUNMgetAllLDEVInfoLongPartial;
+import lanvivan.serverex.data.LUNMgetAllLDEVInfoLongPartialEx;
+import lanvivan.serverex.data.LUNMgetAllLDEVInfoLongPartialSx;
+import lanvivan.serverex.data.LUNMgetAllLDEVInfoLongPartialUx;
+import lanvivan.serverex.data.LUNMgetCULDEVInfoLong;
+import lanvivan.serverex.data.LUNMgetCULDEVInfoLongPartial;
+import lanvivan.serverex.data.LUNMgetCULDEVInfoLongPartialEx;
+import lanvivan.serverex.data.LUNMgetCULDEVInfoLongPartialSx;
+import lanvivan.serverex.data.LUNMgetCULDEVInfoLongPartialUx;
 
 import java.io.Serializable;
 

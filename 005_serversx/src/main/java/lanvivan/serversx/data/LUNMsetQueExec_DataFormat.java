@@ -1,4 +1,5 @@
 package lanvivan.serversx.data;
+import lanvivan.serverux.data.GetRmiException;
 
 public class LUNMsetQueExec_DataFormat implements SanRmiDataFormat {
 

@@ -1,6 +1,6 @@
 package lanvivan.serversx.data;
 
-import lanvivan.serversx.arg.luns.LUNSArg;
+import lanvivan.serverex.arg.luns.LUNSArg;
 
 public class LUNSAClassWithNativeMethods
 {

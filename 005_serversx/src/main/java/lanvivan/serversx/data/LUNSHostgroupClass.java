@@ -3,7 +3,7 @@ package lanvivan.serversx.data;
 import java.io.Serializable;
 import java.util.BitSet;
 
-import lanvivan.serversx.data.trait.TraitHostGroupDef;
+import lanvivan.serverex.data.trait.TraitHostGroupDef;
 
 /**
  * 

@@ -2,7 +2,7 @@ package lanvivan.serversx.data;
 
 import java.io.Serializable;
 
-import lanvivan.serversx.data.trait.TraitHostGroupDef;
+import lanvivan.serverex.data.trait.TraitHostGroupDef;
 
 public class LUNSHostgroupiSCSIClass extends LUNSHostgroupClass implements Serializable, TraitHostGroupDef
 {

@@ -1,6 +1,7 @@
 package lanvivan.serversx.data;
+import lanvivan.serverux.data.SANRmiException;
 
-import lanvivan.serversx.arg.luns.LUNSArg;
+import lanvivan.serverex.arg.luns.LUNSArg;
 
 public class LUNSObj extends common_Obj
 {

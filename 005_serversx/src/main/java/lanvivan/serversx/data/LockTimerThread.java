@@ -1,4 +1,5 @@
 package lanvivan.serversx.data;
+import lanvivan.serverux.data.GetRmiException;
 
 /**
  * Counts sleep ticks until the lock time runs out, then force-unlocks unless ended or closed

@@ -1,4 +1,5 @@
 package lanvivan.serversx.data;
+import lanvivan.serverex.data.RmiConObjLogAdjust;
 
 /**
  * Periodically trims the log down to limit minus delete count and writes a memory line every fifth

@@ -1,6 +1,7 @@
 package lanvivan.serversx.data;
+import lanvivan.serverex.data.LUNMCULDEVClass;
 
-import lanvivan.serversx.data.applymarker.ApplyLUNM;
+import lanvivan.serverex.data.applymarker.ApplyLUNM;
 
 /**
  * Holds the CU/LDEV list that MakeLUSEStructureEx_DataFormat serializes.

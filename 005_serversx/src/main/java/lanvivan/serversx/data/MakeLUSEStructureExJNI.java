@@ -1,4 +1,5 @@
 package lanvivan.serversx.data;
+import lanvivan.serverex.data.LUNMCULDEVClass;
 
 /**
  * Flat view that shares the caller's lunmculdevClass array.

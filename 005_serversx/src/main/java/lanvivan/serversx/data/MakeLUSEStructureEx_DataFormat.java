@@ -1,4 +1,5 @@
 package lanvivan.serversx.data;
+import lanvivan.serverex.data.RmiDataChangeBase;
 
 /**
  * Binary layout: a 4-byte count, then nDeviceCU and nDeviceLDEV as 4 bytes each per entry.

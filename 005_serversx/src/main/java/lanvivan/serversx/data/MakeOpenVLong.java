@@ -1,6 +1,6 @@
 package lanvivan.serversx.data;
 
-import lanvivan.serversx.data.applymarker.ApplyCVS;
+import lanvivan.serverex.data.applymarker.ApplyCVS;
 
 /**
  * Only forwards its arguments to CVSOpenVBaseLong; the ApplyCVS marker is the only addition.

@@ -1,4 +1,5 @@
 package lanvivan.serversx.data;
+import lanvivan.serverex.data.MonitorInfo;
 
 import lanvivan.common.Robj_interface_MonMonitoringData;
 import lanvivan.common.Robj_interface_MonMonitoringInfo;

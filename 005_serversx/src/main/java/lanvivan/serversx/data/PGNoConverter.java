@@ -1,4 +1,5 @@
 package lanvivan.serversx.data;
+import lanvivan.serverux.data.SANRmiException;
 
 /**
  * Converts between the FB4/PG pair and the ExG/PID pair, in three bands: normal (1..18), extended

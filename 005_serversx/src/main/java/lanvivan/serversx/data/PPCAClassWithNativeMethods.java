@@ -1,8 +1,9 @@
 package lanvivan.serversx.data;
+import lanvivan.serverex.data.MonitorInfo;
 
 import java.util.ArrayList;
 
-import lanvivan.serversx.arg.monitor.PPCArg;
+import lanvivan.serverex.arg.monitor.PPCArg;
 
 /**
  * PPCＰモニタ設定・解除・情報取得を実行する境界層

@@ -1,4 +1,6 @@
 package lanvivan.serversx.data;
+import lanvivan.serverex.data.MonitorElementInfo;
+import lanvivan.serverex.data.MonitorInfoCollection;
 
 public abstract class PPCAbilityBase extends MonitorElementInfo implements PPCInfo
 {

@@ -1,4 +1,6 @@
 package lanvivan.serversx.data;
+import lanvivan.serverex.data.MonitorInfo;
+import lanvivan.serverex.data.PPCPortWWNInfo;
 
 /**
  * Portに対するＰＰＣの設定状態を保持する

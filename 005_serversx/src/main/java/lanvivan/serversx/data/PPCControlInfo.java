@@ -1,6 +1,7 @@
 package lanvivan.serversx.data;
+import lanvivan.serverex.data.MonitorInfo;
 
-import lanvivan.serversx.arg.monitor.IPPCControlKind;
+import lanvivan.serverex.arg.monitor.IPPCControlKind;
 
 /**
  * ＰＰＣ機能のステータスを保持する。

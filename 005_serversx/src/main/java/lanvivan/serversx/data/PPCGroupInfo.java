@@ -1,6 +1,7 @@
 package lanvivan.serversx.data;
+import lanvivan.serverex.data.MonitorInfo;
 
-import lanvivan.serversx.arg.monitor.IPPCPriorityMode;
+import lanvivan.serverex.arg.monitor.IPPCPriorityMode;
 
 public class PPCGroupInfo extends MonitorInfo implements PPCInfo, IPPCPriorityMode
 {

@@ -1,7 +1,8 @@
 package lanvivan.serversx.data;
+import lanvivan.serverex.data.MonitorInfo;
 
 import lanvivan.common.Robj_interface_RJiWWN;
-import lanvivan.serversx.arg.monitor.IPPCPriorityMode;
+import lanvivan.serverex.arg.monitor.IPPCPriorityMode;
 
 /**
  * WWNと対応するＰＰＣの設定状態を保持する

@@ -1,4 +1,5 @@
 package lanvivan.serversx.data;
+import lanvivan.serverex.data.RmiReturnObject;
 
 import java.util.ArrayList;
 import java.util.List;

@@ -1,4 +1,5 @@
 package lanvivan.serversx.data;
+import lanvivan.serverux.data.GetRmiException;
 
 public class QSgetAllPoolVol_DataFormat implements SanRmiDataFormat {
 	static Class qsgetAllPoolVolClass;

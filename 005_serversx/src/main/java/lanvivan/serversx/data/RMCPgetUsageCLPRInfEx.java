@@ -1,4 +1,5 @@
 package lanvivan.serversx.data;
+import lanvivan.serverex.data.RMCPgetUsageInfEx;
 
 /**
  * Adds a CLPR number to the usage record.

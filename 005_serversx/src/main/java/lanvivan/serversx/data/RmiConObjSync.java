@@ -11,6 +11,10 @@ import java.util.Random;
 import java.util.Timer;
 import java.util.TimerTask;
 
+import lanvivan.serverux.data.GetRmiException;
+import lanvivan.serverux.data.RmiConObjLicenseData;
+import lanvivan.serverux.data.SANRmiException;
+
 /** 
 * RMIのオブジェクト化処理を統括するクラスです。
 */

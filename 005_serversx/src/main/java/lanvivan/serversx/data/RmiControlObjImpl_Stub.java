@@ -17,6 +17,12 @@ import java.util.HashMap;
 
 import lanvivan.common.RCobj_interface_CheckRet;
 import lanvivan.common.Robj_interface_RmiErrorChange;
+import lanvivan.serverux.data.GetRmiException;
+import lanvivan.serverux.data.RmiConObjLicenseData;
+import lanvivan.serverux.data.RmiControlObj;
+import lanvivan.serverux.data.RmiControlObj_05_00_00;
+import lanvivan.serverux.data.RmiControlObj_Webcon;
+import lanvivan.serverux.data.SANRmiException;
 
 /**
  * Client-side proxy for the remote control object. Each method marshals its arguments, sends the
@@ -47,7 +53,7 @@ public final class RmiControlObjImpl_Stub extends RemoteStub
    * inserting or removing an entry changes which remote method runs, so the table and every
    * newCall index below must change together with the server.
    */
-  private static final Operation[] operations = { new Operation("void SetSSOKey(java.lang.String, java.lang.String, java.lang.String)"), new Operation("lanvivan.common.RCobj_interface_CheckRet checkLicenseSx(java.lang.String, java.lang.String, int, java.lang.String, java.lang.String)"), new Operation("lanvivan.common.RCobj_interface_CheckRet checkSSO(java.lang.String, java.lang.String, int)"), new Operation("java.lang.String getJarFileManifest()"), new Operation("java.lang.String getLoginId(java.lang.String, java.lang.String)"), new Operation("int getRismanStatus(lanvivan.serversx.data.RmiConObjLicenseData)"), new Operation("lanvivan.common.Robj_interface_RmiErrorChange getRmiErrorChange()"), new Operation("java.lang.String getServerVersion()"), new Operation("java.util.HashMap getSupportFunctions()"), new Operation("java.util.HashMap getSupportMethods()"), new Operation("java.lang.String getTime()"), new Operation("int getWebserverProtocol()"), new Operation("boolean isKeyAlive(java.lang.String)"), new Operation("void remotePowerSwitch(int, java.lang.String, java.lang.String)"), new Operation("void setUserIDSx(java.lang.String, java.lang.String, int, java.lang.Object)") };
+  private static final Operation[] operations = { new Operation("void SetSSOKey(java.lang.String, java.lang.String, java.lang.String)"), new Operation("lanvivan.common.RCobj_interface_CheckRet checkLicenseSx(java.lang.String, java.lang.String, int, java.lang.String, java.lang.String)"), new Operation("lanvivan.common.RCobj_interface_CheckRet checkSSO(java.lang.String, java.lang.String, int)"), new Operation("java.lang.String getJarFileManifest()"), new Operation("java.lang.String getLoginId(java.lang.String, java.lang.String)"), new Operation("int getRismanStatus(lanvivan.serverux.data.RmiConObjLicenseData)"), new Operation("lanvivan.common.Robj_interface_RmiErrorChange getRmiErrorChange()"), new Operation("java.lang.String getServerVersion()"), new Operation("java.util.HashMap getSupportFunctions()"), new Operation("java.util.HashMap getSupportMethods()"), new Operation("java.lang.String getTime()"), new Operation("int getWebserverProtocol()"), new Operation("boolean isKeyAlive(java.lang.String)"), new Operation("void remotePowerSwitch(int, java.lang.String, java.lang.String)"), new Operation("void setUserIDSx(java.lang.String, java.lang.String, int, java.lang.Object)") };
 
   /**
    * These are filled in by the static initializer only when the Method-based invoke is available
@@ -154,7 +160,7 @@ public final class RmiControlObjImpl_Stub extends RemoteStub
       if (useNewInvoke) {
         // The int argument is boxed for the Object array. The fallback path below writes it with
         // writeInt instead, as a primitive int.
-        Object localObject1 = this.ref.invoke(this, $method_checkLicenseSx_1, new Object[] { pChecktarget, pLoginkey, new Integer(pLangId), pLoginAddr, pSsoid }, -3284749277577038708L);
+        Object localObject1 = this.ref.invoke(this, $method_checkLicenseSx_1, new Object[] { pChecktarget, pLoginkey, new Integer(pLangId), pLoginAddr, pSsoid }, 8178851527148664285L);
 
         return (RCobj_interface_CheckRet)localObject1;
       }
@@ -219,7 +225,7 @@ public final class RmiControlObjImpl_Stub extends RemoteStub
     try
     {
       if (useNewInvoke) {
-        Object localObject1 = this.ref.invoke(this, $method_checkSSO_2, new Object[] { pChecktarget, privkey, new Integer(pLangId) }, 2874800358500722578L);
+        Object localObject1 = this.ref.invoke(this, $method_checkSSO_2, new Object[] { pChecktarget, privkey, new Integer(pLangId) }, 2354757818777875153L);
 
         return (RCobj_interface_CheckRet)localObject1;
       }
@@ -378,7 +384,7 @@ public final class RmiControlObjImpl_Stub extends RemoteStub
     try
     {
       if (useNewInvoke) {
-        Object localObject1 = this.ref.invoke(this, $method_getRismanStatus_5, new Object[] { apLl }, -8599705814750323942L);
+        Object localObject1 = this.ref.invoke(this, $method_getRismanStatus_5, new Object[] { apLl }, 5066865271184770746L);
 
         // On this path the int result arrives boxed as an Integer; on the fallback path it is read
         // with readInt.
@@ -429,7 +435,7 @@ public final class RmiControlObjImpl_Stub extends RemoteStub
     try
     {
       if (useNewInvoke) {
-        Object localObject1 = this.ref.invoke(this, $method_getRmiErrorChange_6, null, -5041793971656032423L);
+        Object localObject1 = this.ref.invoke(this, $method_getRmiErrorChange_6, null, -3342201452197088805L);
 
         return (Robj_interface_RmiErrorChange)localObject1;
       }
@@ -845,38 +851,38 @@ public final class RmiControlObjImpl_Stub extends RemoteStub
       // The Method objects are looked up only after useNewInvoke is set. If any lookup throws
       // NoSuchMethodException, the catch resets the flag, so a partly filled set of Method fields
       // is never used by the invoke path.
-      $method_SetSSOKey_0 = (class$lanvivan$serversx$data$RmiControlObj == null ? (class$lanvivan$serversx$data$RmiControlObj = class$("lanvivan.serversx.data.RmiControlObj")) : class$lanvivan$serversx$data$RmiControlObj).getMethod("SetSSOKey", new Class[] { class$java$lang$String == null ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String, class$java$lang$String == null ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String, class$java$lang$String == null ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String });
+      $method_SetSSOKey_0 = (class$lanvivan$serversx$data$RmiControlObj == null ? (class$lanvivan$serversx$data$RmiControlObj = class$("lanvivan.serverux.data.RmiControlObj")) : class$lanvivan$serversx$data$RmiControlObj).getMethod("SetSSOKey", new Class[] { class$java$lang$String == null ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String, class$java$lang$String == null ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String, class$java$lang$String == null ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String });
 
-      $method_checkLicenseSx_1 = (class$lanvivan$serversx$data$RmiControlObj == null ? (class$lanvivan$serversx$data$RmiControlObj = class$("lanvivan.serversx.data.RmiControlObj")) : class$lanvivan$serversx$data$RmiControlObj).getMethod("checkLicenseSx", new Class[] { class$java$lang$String == null ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String, class$java$lang$String == null ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String, Integer.TYPE, class$java$lang$String == null ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String, class$java$lang$String == null ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String });
+      $method_checkLicenseSx_1 = (class$lanvivan$serversx$data$RmiControlObj == null ? (class$lanvivan$serversx$data$RmiControlObj = class$("lanvivan.serverux.data.RmiControlObj")) : class$lanvivan$serversx$data$RmiControlObj).getMethod("checkLicenseSx", new Class[] { class$java$lang$String == null ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String, class$java$lang$String == null ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String, Integer.TYPE, class$java$lang$String == null ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String, class$java$lang$String == null ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String });
 
-      $method_checkSSO_2 = (class$lanvivan$serversx$data$RmiControlObj == null ? (class$lanvivan$serversx$data$RmiControlObj = class$("lanvivan.serversx.data.RmiControlObj")) : class$lanvivan$serversx$data$RmiControlObj).getMethod("checkSSO", new Class[] { class$java$lang$String == null ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String, class$java$lang$String == null ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String, Integer.TYPE });
+      $method_checkSSO_2 = (class$lanvivan$serversx$data$RmiControlObj == null ? (class$lanvivan$serversx$data$RmiControlObj = class$("lanvivan.serverux.data.RmiControlObj")) : class$lanvivan$serversx$data$RmiControlObj).getMethod("checkSSO", new Class[] { class$java$lang$String == null ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String, class$java$lang$String == null ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String, Integer.TYPE });
 
-      $method_getJarFileManifest_3 = (class$lanvivan$serversx$data$RmiControlObj == null ? (class$lanvivan$serversx$data$RmiControlObj = class$("lanvivan.serversx.data.RmiControlObj")) : class$lanvivan$serversx$data$RmiControlObj).getMethod("getJarFileManifest", new Class[0]);
+      $method_getJarFileManifest_3 = (class$lanvivan$serversx$data$RmiControlObj == null ? (class$lanvivan$serversx$data$RmiControlObj = class$("lanvivan.serverux.data.RmiControlObj")) : class$lanvivan$serversx$data$RmiControlObj).getMethod("getJarFileManifest", new Class[0]);
 
-      $method_getLoginId_4 = (class$lanvivan$serversx$data$RmiControlObj == null ? (class$lanvivan$serversx$data$RmiControlObj = class$("lanvivan.serversx.data.RmiControlObj")) : class$lanvivan$serversx$data$RmiControlObj).getMethod("getLoginId", new Class[] { class$java$lang$String == null ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String, class$java$lang$String == null ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String });
+      $method_getLoginId_4 = (class$lanvivan$serversx$data$RmiControlObj == null ? (class$lanvivan$serversx$data$RmiControlObj = class$("lanvivan.serverux.data.RmiControlObj")) : class$lanvivan$serversx$data$RmiControlObj).getMethod("getLoginId", new Class[] { class$java$lang$String == null ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String, class$java$lang$String == null ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String });
 
-      $method_getRismanStatus_5 = (class$lanvivan$serversx$data$RmiControlObj == null ? (class$lanvivan$serversx$data$RmiControlObj = class$("lanvivan.serversx.data.RmiControlObj")) : class$lanvivan$serversx$data$RmiControlObj).getMethod("getRismanStatus", new Class[] { class$lanvivan$serversx$data$RmiConObjLicenseData == null ? (class$lanvivan$serversx$data$RmiConObjLicenseData = class$("lanvivan.serversx.data.RmiConObjLicenseData")) : class$lanvivan$serversx$data$RmiConObjLicenseData });
+      $method_getRismanStatus_5 = (class$lanvivan$serversx$data$RmiControlObj == null ? (class$lanvivan$serversx$data$RmiControlObj = class$("lanvivan.serverux.data.RmiControlObj")) : class$lanvivan$serversx$data$RmiControlObj).getMethod("getRismanStatus", new Class[] { class$lanvivan$serversx$data$RmiConObjLicenseData == null ? (class$lanvivan$serversx$data$RmiConObjLicenseData = class$("lanvivan.serverux.data.RmiConObjLicenseData")) : class$lanvivan$serversx$data$RmiConObjLicenseData });
 
-      $method_getRmiErrorChange_6 = (class$lanvivan$serversx$data$RmiControlObj == null ? (class$lanvivan$serversx$data$RmiControlObj = class$("lanvivan.serversx.data.RmiControlObj")) : class$lanvivan$serversx$data$RmiControlObj).getMethod("getRmiErrorChange", new Class[0]);
+      $method_getRmiErrorChange_6 = (class$lanvivan$serversx$data$RmiControlObj == null ? (class$lanvivan$serversx$data$RmiControlObj = class$("lanvivan.serverux.data.RmiControlObj")) : class$lanvivan$serversx$data$RmiControlObj).getMethod("getRmiErrorChange", new Class[0]);
 
-      $method_getServerVersion_7 = (class$lanvivan$serversx$data$RmiControlObj == null ? (class$lanvivan$serversx$data$RmiControlObj = class$("lanvivan.serversx.data.RmiControlObj")) : class$lanvivan$serversx$data$RmiControlObj).getMethod("getServerVersion", new Class[0]);
+      $method_getServerVersion_7 = (class$lanvivan$serversx$data$RmiControlObj == null ? (class$lanvivan$serversx$data$RmiControlObj = class$("lanvivan.serverux.data.RmiControlObj")) : class$lanvivan$serversx$data$RmiControlObj).getMethod("getServerVersion", new Class[0]);
 
-      $method_getSupportFunctions_8 = (class$lanvivan$serversx$data$RmiControlObj == null ? (class$lanvivan$serversx$data$RmiControlObj = class$("lanvivan.serversx.data.RmiControlObj")) : class$lanvivan$serversx$data$RmiControlObj).getMethod("getSupportFunctions", new Class[0]);
+      $method_getSupportFunctions_8 = (class$lanvivan$serversx$data$RmiControlObj == null ? (class$lanvivan$serversx$data$RmiControlObj = class$("lanvivan.serverux.data.RmiControlObj")) : class$lanvivan$serversx$data$RmiControlObj).getMethod("getSupportFunctions", new Class[0]);
 
-      $method_getSupportMethods_9 = (class$lanvivan$serversx$data$RmiControlObj == null ? (class$lanvivan$serversx$data$RmiControlObj = class$("lanvivan.serversx.data.RmiControlObj")) : class$lanvivan$serversx$data$RmiControlObj).getMethod("getSupportMethods", new Class[0]);
+      $method_getSupportMethods_9 = (class$lanvivan$serversx$data$RmiControlObj == null ? (class$lanvivan$serversx$data$RmiControlObj = class$("lanvivan.serverux.data.RmiControlObj")) : class$lanvivan$serversx$data$RmiControlObj).getMethod("getSupportMethods", new Class[0]);
 
-      $method_getTime_10 = (class$lanvivan$serversx$data$RmiControlObj == null ? (class$lanvivan$serversx$data$RmiControlObj = class$("lanvivan.serversx.data.RmiControlObj")) : class$lanvivan$serversx$data$RmiControlObj).getMethod("getTime", new Class[0]);
+      $method_getTime_10 = (class$lanvivan$serversx$data$RmiControlObj == null ? (class$lanvivan$serversx$data$RmiControlObj = class$("lanvivan.serverux.data.RmiControlObj")) : class$lanvivan$serversx$data$RmiControlObj).getMethod("getTime", new Class[0]);
 
-      $method_getWebserverProtocol_11 = (class$lanvivan$serversx$data$RmiControlObj == null ? (class$lanvivan$serversx$data$RmiControlObj = class$("lanvivan.serversx.data.RmiControlObj")) : class$lanvivan$serversx$data$RmiControlObj).getMethod("getWebserverProtocol", new Class[0]);
+      $method_getWebserverProtocol_11 = (class$lanvivan$serversx$data$RmiControlObj == null ? (class$lanvivan$serversx$data$RmiControlObj = class$("lanvivan.serverux.data.RmiControlObj")) : class$lanvivan$serversx$data$RmiControlObj).getMethod("getWebserverProtocol", new Class[0]);
 
-      $method_isKeyAlive_12 = (class$lanvivan$serversx$data$RmiControlObj == null ? (class$lanvivan$serversx$data$RmiControlObj = class$("lanvivan.serversx.data.RmiControlObj")) : class$lanvivan$serversx$data$RmiControlObj).getMethod("isKeyAlive", new Class[] { class$java$lang$String == null ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String });
+      $method_isKeyAlive_12 = (class$lanvivan$serversx$data$RmiControlObj == null ? (class$lanvivan$serversx$data$RmiControlObj = class$("lanvivan.serverux.data.RmiControlObj")) : class$lanvivan$serversx$data$RmiControlObj).getMethod("isKeyAlive", new Class[] { class$java$lang$String == null ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String });
 
       // remotePowerSwitch is looked up on RmiControlObj_Webcon, not on RmiControlObj. If that
       // interface has no method with these parameter types, getMethod throws and the whole stub
       // falls back to the operation table.
-      $method_remotePowerSwitch_13 = (class$lanvivan$serversx$data$RmiControlObj_Webcon == null ? (class$lanvivan$serversx$data$RmiControlObj_Webcon = class$("lanvivan.serversx.data.RmiControlObj_Webcon")) : class$lanvivan$serversx$data$RmiControlObj_Webcon).getMethod("remotePowerSwitch", new Class[] { Integer.TYPE, class$java$lang$String == null ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String, class$java$lang$String == null ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String });
+      $method_remotePowerSwitch_13 = (class$lanvivan$serversx$data$RmiControlObj_Webcon == null ? (class$lanvivan$serversx$data$RmiControlObj_Webcon = class$("lanvivan.serverux.data.RmiControlObj_Webcon")) : class$lanvivan$serversx$data$RmiControlObj_Webcon).getMethod("remotePowerSwitch", new Class[] { Integer.TYPE, class$java$lang$String == null ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String, class$java$lang$String == null ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String });
 
-      $method_setUserIDSx_14 = (class$lanvivan$serversx$data$RmiControlObj == null ? (class$lanvivan$serversx$data$RmiControlObj = class$("lanvivan.serversx.data.RmiControlObj")) : class$lanvivan$serversx$data$RmiControlObj).getMethod("setUserIDSx", new Class[] { class$java$lang$String == null ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String, class$java$lang$String == null ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String, Integer.TYPE, class$java$lang$Object == null ? (class$java$lang$Object = class$("java.lang.Object")) : class$java$lang$Object });
+      $method_setUserIDSx_14 = (class$lanvivan$serversx$data$RmiControlObj == null ? (class$lanvivan$serversx$data$RmiControlObj = class$("lanvivan.serverux.data.RmiControlObj")) : class$lanvivan$serversx$data$RmiControlObj).getMethod("setUserIDSx", new Class[] { class$java$lang$String == null ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String, class$java$lang$String == null ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String, Integer.TYPE, class$java$lang$Object == null ? (class$java$lang$Object = class$("java.lang.Object")) : class$java$lang$Object });
     }
     catch (NoSuchMethodException localNoSuchMethodException)
     {

@@ -1,4 +1,8 @@
 package lanvivan.serversx.data;
+import lanvivan.serverex.data.SetDataHead;
+import lanvivan.serverex.data.SetDataInput;
+import lanvivan.serverex.data.SetDataInputParam;
+import lanvivan.serverex.data.SetDataOutput;
 
 import java.util.ArrayList;
 

@@ -1,4 +1,5 @@
 package lanvivan.serversx.data;
+import lanvivan.serverux.data.GetRmiException;
 
 /**
  * Implementations need a public no-argument constructor, because SanRmiFunction creates them with

@@ -11,6 +11,10 @@ import java.rmi.server.RMIClientSocketFactory;
 import java.rmi.server.RMIServerSocketFactory;
 import java.rmi.server.RemoteServer;
 
+import lanvivan.serverux.data.GetRmiException;
+import lanvivan.serverux.data.RmiConObjErr;
+import lanvivan.serverux.data.RmiErrorChange;
+
 public class SanServer extends RemoteServer {
 	static JNIIFcontrol ctrl = new JNIIFcontrol();
 	static int port_normal=51099;

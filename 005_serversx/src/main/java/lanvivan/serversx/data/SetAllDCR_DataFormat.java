@@ -1,4 +1,6 @@
 package lanvivan.serversx.data;
+import lanvivan.serverux.data.GetRmiException;
+import lanvivan.serverex.data.RmiDataChangeBase;
 
 /**
  * HORCMのオブジェクト属性値設定用クラスです.

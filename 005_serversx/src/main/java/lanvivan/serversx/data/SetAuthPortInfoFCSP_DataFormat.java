@@ -1,4 +1,6 @@
 package lanvivan.serversx.data;
+import lanvivan.serverux.data.GetRmiException;
+import lanvivan.serverex.data.RmiDataChangeBase;
 
 /**
  * ポート単位の認証情報(FCSP)を設定するクラスです.

@@ -1,4 +1,6 @@
 package lanvivan.serversx.data;
+import lanvivan.serverux.data.GetRmiException;
+import lanvivan.serverex.data.RmiDataChangeBase;
 
 /**
  * Serializes a SetAuthTargetUserInfoCHAP into a 4-byte count followed by fixed 172-byte records;

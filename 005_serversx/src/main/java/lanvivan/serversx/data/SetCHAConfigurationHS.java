@@ -1,6 +1,6 @@
 package lanvivan.serversx.data;
 
-import lanvivan.serversx.data.applymarker.ApplyLUNM;
+import lanvivan.serverex.data.applymarker.ApplyLUNM;
 
 /**
  * Marker-typed input for the HS configuration request.

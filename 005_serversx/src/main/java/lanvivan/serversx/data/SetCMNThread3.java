@@ -1,4 +1,9 @@
 package lanvivan.serversx.data;
+import lanvivan.serverux.data.GetRmiException;
+import lanvivan.serverux.data.SANRmiException;
+import lanvivan.serverex.data.SetDataHead;
+import lanvivan.serverex.data.SetDataInput;
+import lanvivan.serverex.data.SetDataInputParam;
 
 import java.util.ArrayList;
 import java.util.List;

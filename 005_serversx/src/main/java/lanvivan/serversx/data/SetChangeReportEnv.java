@@ -1,7 +1,7 @@
 package lanvivan.serversx.data;
 
 import lanvivan.common.Robj_interface_SetChangeReportEnv;
-import lanvivan.serversx.data.applymarker.ApplyCR;
+import lanvivan.serverex.data.applymarker.ApplyCR;
 
 public class SetChangeReportEnv extends CREnvInfo implements ApplyCR,
         Robj_interface_SetChangeReportEnv

@@ -1,7 +1,7 @@
 package lanvivan.serversx.data;
 
 import lanvivan.common.Robj_interface_SetChangeReportURLDelete;
-import lanvivan.serversx.data.applymarker.ApplyCR;
+import lanvivan.serverex.data.applymarker.ApplyCR;
 
 /**
  * 転送先URLリスト削除を行うためのSetClassです。

@@ -2,7 +2,7 @@ package lanvivan.serversx.data;
 
 import lanvivan.common.Robj_interface_CRURLInfo;
 import lanvivan.common.Robj_interface_SetChangeReportURLEntry;
-import lanvivan.serversx.data.applymarker.ApplyCR;
+import lanvivan.serverex.data.applymarker.ApplyCR;
 
 /**
  * 転送先URLリストの新規登録・修正を行うためのSetClassです。

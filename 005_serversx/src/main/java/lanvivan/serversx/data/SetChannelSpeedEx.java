@@ -1,6 +1,6 @@
 package lanvivan.serversx.data;
 
-import lanvivan.serversx.data.applymarker.ApplyLUNM;
+import lanvivan.serverex.data.applymarker.ApplyLUNM;
 
 /**
  * PORT番号とLink Speedを保持するSetClassです。

@@ -1,4 +1,5 @@
 package lanvivan.serversx.data;
+import lanvivan.serverex.data.RmiDataChangeBase;
 
 /**
  * SetChannelSpeedExをバイト列に変換するデータフォーマットです。

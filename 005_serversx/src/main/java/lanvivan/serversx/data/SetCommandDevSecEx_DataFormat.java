@@ -1,4 +1,5 @@
 package lanvivan.serversx.data;
+import lanvivan.serverex.data.RmiDataChangeBase;
 
 /**
  * SetCommandDevSecEx用の通信送信用のフォーマットクラス.<BR>

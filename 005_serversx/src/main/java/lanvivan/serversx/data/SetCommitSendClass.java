@@ -1,4 +1,7 @@
 package lanvivan.serversx.data;
+import lanvivan.serverex.data.AddWWNExJNI;
+import lanvivan.serverex.data.InitCVExJNI;
+import lanvivan.serverex.data.ReleaseLUSEStructureEx;
 
 /**
  * 送信Commitリスト関数テーブルのラッパークラス.<BR>

@@ -1,6 +1,6 @@
 package lanvivan.serversx.data;
 
-import lanvivan.serversx.data.applymarker.ApplyENAS;
+import lanvivan.serverex.data.applymarker.ApplyENAS;
 
 /**
  * Read-only view over CLPR entries, each holding its own list of per-CHA cache records; every

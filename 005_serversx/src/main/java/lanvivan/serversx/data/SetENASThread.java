@@ -1,4 +1,6 @@
 package lanvivan.serversx.data;
+import lanvivan.serverex.data.SetENASBootOpt;
+import lanvivan.serverex.data.SetENASCache;
 
 import java.util.ArrayList;
 import java.util.List;

@@ -1,4 +1,6 @@
 package lanvivan.serversx.data;
+import lanvivan.serverex.data.EXDsetAddWWN;
+import lanvivan.serverux.data.SANRmiException;
 
 import java.util.Collections;
 import java.util.Comparator;

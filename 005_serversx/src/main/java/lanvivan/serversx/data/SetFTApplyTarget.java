@@ -1,6 +1,6 @@
 package lanvivan.serversx.data;
 
-import lanvivan.serversx.data.applymarker.ApplyFT;
+import lanvivan.serverex.data.applymarker.ApplyFT;
 
 /**
  * Holds the target, kind and file data of one FT apply request.

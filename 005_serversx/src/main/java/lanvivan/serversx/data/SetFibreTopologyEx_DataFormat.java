@@ -1,4 +1,5 @@
 package lanvivan.serversx.data;
+import lanvivan.serverex.data.RmiDataChangeBase;
 
 public class SetFibreTopologyEx_DataFormat implements SanRmiDataFormat {
 	final int SIZE_INT = 4; //sizeof(int)

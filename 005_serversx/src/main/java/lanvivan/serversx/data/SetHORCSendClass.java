@@ -1,4 +1,5 @@
 package lanvivan.serversx.data;
+import lanvivan.serverex.data.HodmRVolEraseJNI;
 
 /**
  * Static slots for each HORC request type, shared by every instance.

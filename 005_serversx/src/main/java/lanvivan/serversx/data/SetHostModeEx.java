@@ -2,8 +2,8 @@ package lanvivan.serversx.data;
 
 import java.util.BitSet;
 
-import lanvivan.serversx.data.applymarker.ApplyLUNM;
-import lanvivan.serversx.data.trait.TraitHostGroupDef;
+import lanvivan.serverex.data.applymarker.ApplyLUNM;
+import lanvivan.serverex.data.trait.TraitHostGroupDef;
 
 /**
  * Holds a host group's mode and option bits; getOptionBitInt turns the bits into the single int

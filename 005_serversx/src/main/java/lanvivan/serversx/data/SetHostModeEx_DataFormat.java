@@ -1,4 +1,5 @@
 package lanvivan.serversx.data;
+import lanvivan.serverex.data.RmiDataChangeBase;
 
 /**
  * Writes SetHostModeEx as 13 bytes: port ID, host group ID, one mode byte, then the packed option

@@ -1,4 +1,6 @@
 package lanvivan.serversx.data;
+import lanvivan.serverux.data.SANRmiException;
+import lanvivan.serverux.data.SetRmiException;
 
 import java.util.ArrayList;
 import java.util.List;

@@ -1,4 +1,5 @@
 package lanvivan.serversx.data;
+import lanvivan.serverex.data.IPSystemInfoClass;
 
 /**
  * Adds system information, which is only sent for this class.

@@ -1,6 +1,6 @@
 package lanvivan.serversx.data;
 
-import lanvivan.serversx.data.applymarker.ApplySystem;
+import lanvivan.serverex.data.applymarker.ApplySystem;
 
 public class SetLoginCaution implements ApplySystem 
 {

@@ -1,4 +1,5 @@
 package lanvivan.serversx.data;
+import lanvivan.serverex.data.PPKget1PPInfo;
 
 import java.io.Serializable;
 

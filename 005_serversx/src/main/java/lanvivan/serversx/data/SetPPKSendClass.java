@@ -1,4 +1,6 @@
 package lanvivan.serversx.data;
+import lanvivan.serverex.data.PPKgetKeyDetail;
+import lanvivan.serverex.data.SetDRStatusInfo;
 
 import java.io.Serializable;
 

@@ -1,4 +1,5 @@
 package lanvivan.serversx.data;
+import lanvivan.serverex.data.RmiReturnObject;
 
 import java.io.IOException;
 import java.util.ArrayList;

@@ -1,6 +1,6 @@
 package lanvivan.serversx.data;
 
-import lanvivan.serversx.data.applymarker.ApplySystem;
+import lanvivan.serverex.data.applymarker.ApplySystem;
 
 /**
  * スクラッチをクライアントからから設定するための中継クラス

@@ -2,7 +2,7 @@ package lanvivan.serversx.data;
 
 import lanvivan.common.Robj_interface_CREffectiveInfo;
 import lanvivan.common.Robj_interface_SetTransmissionEffective;
-import lanvivan.serversx.data.applymarker.ApplyCR;
+import lanvivan.serverex.data.applymarker.ApplyCR;
 
 /**
  * CRパスの有効无効設定を行う。

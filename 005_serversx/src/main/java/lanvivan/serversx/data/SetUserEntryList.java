@@ -2,7 +2,7 @@ package lanvivan.serversx.data;
 
 import java.io.Serializable;
 
-import lanvivan.serversx.data.applymarker.ApplyUser;
+import lanvivan.serverex.data.applymarker.ApplyUser;
 
 /**
  * ユーザ構成プロパティファイル登録情報

@@ -1,4 +1,6 @@
 package lanvivan.serversx.data;
+import lanvivan.serverex.data.funcPermission;
+import lanvivan.serverex.data.ConvertFunc;
 
 import java.io.Serializable;
 

@@ -1,9 +1,7 @@
 package lanvivan.client.cli.com;
 
 import java.io.UnsupportedEncodingException;
-
-import sun.misc.BASE64Decoder;
-import sun.misc.BASE64Encoder;
+import java.util.Base64;
 
 public class EncryptionUtility implements CliMessageID {
     private EncryptionUtility(){}
@@ -14,8 +12,7 @@ public class EncryptionUtility implements CliMessageID {
         
         byte [] data = str.getBytes();
 
-        BASE64Encoder  encoder = new BASE64Encoder ();
-        String base64 = encoder.encode(data);
+        String base64 = Base64.getEncoder().encodeToString(data);
 
         result = stringToAscii(base64);
 
@@ -28,11 +25,11 @@ public class EncryptionUtility implements CliMessageID {
         
         String str = asciiToString(asciiStr);
         
-        BASE64Decoder decoder = new BASE64Decoder ();
         byte[] data = new byte[0];
         
         try{
-            data = decoder.decodeBuffer(str);
+            // The MIME decoder also reads older strings that were wrapped across lines.
+            data = Base64.getMimeDecoder().decode(str);
         }catch(Exception ex){
             throw new CliException(ERP_CFLCLI, MSG_OTHER_ERROR, ex);
         }        

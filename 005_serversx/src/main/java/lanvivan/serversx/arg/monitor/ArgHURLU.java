@@ -1,9 +1,10 @@
 package lanvivan.serversx.arg.monitor;
+import lanvivan.serverex.arg.monitor.HURMonArg;
 
 import java.util.Date;
 
 import lanvivan.common.Robj_interface_RJiLUPathIndex;
-import lanvivan.serversx.data.MonTerm;
+import lanvivan.serverex.data.MonTerm;
 import lanvivan.serversx.data.RJiLUPathIndex;
 
 /**

@@ -1,8 +1,9 @@
 package lanvivan.serversx.arg.monitor;
+import lanvivan.serverex.arg.monitor.HURMonArg;
 
 import java.util.Date;
 
-import lanvivan.serversx.data.MonTerm;
+import lanvivan.serverex.data.MonTerm;
 
 /**
  * Argument for the system-wide query with a time range, and the data kind is always 1.

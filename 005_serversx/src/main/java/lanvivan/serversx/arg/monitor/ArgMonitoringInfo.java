@@ -1,4 +1,5 @@
 package lanvivan.serversx.arg.monitor;
+import lanvivan.serverex.arg.monitor.MonArg;
 
 import lanvivan.common.Robj_interface_ArgMonitoringInfo;
 

@@ -1,4 +1,5 @@
 package lanvivan.serversx.arg.monitor;
+import lanvivan.serverex.arg.monitor.PPCArg;
 
 /**
  * PPC argument without parameters, where only the function name is used.

@@ -1,4 +1,5 @@
 package lanvivan.serversx.arg.monitor;
+import lanvivan.serverex.arg.monitor.LDEVTermPlural;
 
 import java.util.Date;
 

@@ -1,4 +1,5 @@
 package lanvivan.serversx.arg.monitor;
+import lanvivan.serverex.arg.monitor.PPCArg;
 
 /**
  * Ctl情報収集 引数

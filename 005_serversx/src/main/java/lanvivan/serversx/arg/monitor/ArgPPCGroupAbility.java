@@ -1,8 +1,9 @@
 package lanvivan.serversx.arg.monitor;
+import lanvivan.serverex.arg.monitor.PPCTermPlural;
 
 import java.util.Date;
 
-import lanvivan.serversx.data.trait.TraitOthers;
+import lanvivan.serverex.data.trait.TraitOthers;
 
 /**
  * Argument whose elements are PPC group name strings.

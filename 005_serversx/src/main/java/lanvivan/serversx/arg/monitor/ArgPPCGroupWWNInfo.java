@@ -1,6 +1,7 @@
 package lanvivan.serversx.arg.monitor;
+import lanvivan.serverex.arg.monitor.PPCArg;
 
-import lanvivan.serversx.data.trait.TraitOthers;
+import lanvivan.serverex.data.trait.TraitOthers;
 
 /**
  * Argument naming one PPC group.

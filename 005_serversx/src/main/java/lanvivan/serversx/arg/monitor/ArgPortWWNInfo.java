@@ -1,6 +1,7 @@
 package lanvivan.serversx.arg.monitor;
+import lanvivan.serverex.arg.monitor.PPCArg;
 
-import lanvivan.serversx.data.trait.TraitPort;
+import lanvivan.serverex.data.trait.TraitPort;
 
 /**
  * Argument naming one port, and the port defaults to 0.

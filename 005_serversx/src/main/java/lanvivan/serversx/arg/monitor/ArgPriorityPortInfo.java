@@ -1,4 +1,5 @@
 package lanvivan.serversx.arg.monitor;
+import lanvivan.serverex.arg.monitor.PPCPriority;
 
 /**
  * Priority argument whose info flag is set through PPCPriority.

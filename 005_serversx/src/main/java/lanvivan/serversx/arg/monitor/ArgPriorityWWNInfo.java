@@ -1,4 +1,5 @@
 package lanvivan.serversx.arg.monitor;
+import lanvivan.serverex.arg.monitor.PPCPriority;
 
 /**
  * PriorityWWN優先情報収集 引数

@@ -1,6 +1,6 @@
 package lanvivan.serversx.arg.pod;
 
-import lanvivan.serversx.arg.ArgInfo;
+import lanvivan.serverex.arg.ArgInfo;
 
 /**
  *

@@ -1,0 +1,63 @@
+package lanvivan.serverux.data;
+
+import lanvivan.serverex.data.HIHsmUseRateBase;
+
+/**
+ * CHA-ESW use rate, one entry a CHA paired with an ESW. Equal elements (same keys) of chained collections are joined by getUseRate().
+ */
+public class HIHsmCHA_ESWUseRate extends HIHsmUseRateBase {
+
+	private int chaCluster;
+	private int cha;
+	private int eswCluster;
+	private int esw;
+
+	public HIHsmCHA_ESWUseRate() {
+	}
+
+	public int getChaCluster() {
+		return chaCluster;
+	}
+
+	public void setChaCluster(int chaCluster) {
+		this.chaCluster = chaCluster;
+	}
+
+	public int getCha() {
+		return cha;
+	}
+
+	public void setCha(int cha) {
+		this.cha = cha;
+	}
+
+	public int getEswCluster() {
+		return eswCluster;
+	}
+
+	public void setEswCluster(int eswCluster) {
+		this.eswCluster = eswCluster;
+	}
+
+	public int getEsw() {
+		return esw;
+	}
+
+	public void setEsw(int esw) {
+		this.esw = esw;
+	}
+
+	/** Equality looks at the keys only, not at the rates. */
+	public boolean equals(Object obj) {
+		if (obj == null || obj.getClass() != getClass()) {
+			return false;
+		}
+		HIHsmCHA_ESWUseRate o = (HIHsmCHA_ESWUseRate)obj;
+		return chaCluster == o.chaCluster && cha == o.cha && eswCluster == o.eswCluster && esw == o.esw;
+	}
+
+	public int hashCode() {
+		return getClass().getName().hashCode();
+	}
+
+}

@@ -1,0 +1,13 @@
+package lanvivan.serversx.data;
+
+/**
+ * Program-product (licence) keys installed on the storage system, read from the device.
+ */
+public class PPKAClassWithNativeMethods {
+
+	/**
+	 * Permanent, paid and free licence keys.
+	 * @param PPC_res the resource (session) name the device logs the query under
+	 */
+	public native PPKgetPPKey[] getPPKey(String PPC_res) throws JNIException;
+}

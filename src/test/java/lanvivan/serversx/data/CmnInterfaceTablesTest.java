@@ -1,0 +1,140 @@
+package lanvivan.serversx.data;
+
+import static org.junit.jupiter.api.Assertions.*;
+
+import java.nio.ByteBuffer;
+import java.nio.ByteOrder;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+
+import org.junit.jupiter.api.Test;
+
+import lanvivan.common.Robj_SanRmiClassID_05_02_01;
+import lanvivan.common.Robj_interface_CFLFile;
+import lanvivan.common.Robj_interface_CFLgetDeleteAllFile_IN;
+import lanvivan.common.Robj_interface_CFLgetExportFile_IN;
+import lanvivan.common.Robj_interface_CFLgetExport_IN;
+import lanvivan.common.Robj_interface_CFLgetImportCheck_IN;
+import lanvivan.common.Robj_interface_CFLsetImport_IN;
+import lanvivan.serverex.data.SetDataHead;
+import lanvivan.serverex.data.SetDataInput;
+import lanvivan.serverex.data.SetDataOutput;
+import lanvivan.serverex.data.SetDataOutputData;
+
+/**
+ * The class-id and interface tables that createObj, getCmnData and the CMN4 set path rest on, and
+ * the byte layout SanRmiInterfaceManager builds and reads.
+ */
+class CmnInterfaceTablesTest {
+
+	private static final int CODE_getExport = 0x10770200;
+	private static final int CODE_getExportFile = 0x10770300;
+	private static final int CODE_getDeleteAllFile = 0x10770400;
+	private static final int CODE_setImport = 0x00770100;
+
+	private final SanRmiInterfaceManager manager = new SanRmiInterfaceManager(new SanRmiInterfaceList_ALL());
+
+	@Test
+	void everyTableNameLoadsAndTheCflIdsGiveTheClassesTheClientCastsTo() throws Exception {
+		SanRmiClassID ids = new SanRmiClassID_ALL();
+		assertFalse(ids.containsValue(null));
+		Object[][] cfl = {
+			{ Robj_SanRmiClassID_05_02_01.Robj_interface_CFLFile, Robj_interface_CFLFile.class },
+			{ Robj_SanRmiClassID_05_02_01.Robj_interface_CFLgetDeleteAllFile_IN, Robj_interface_CFLgetDeleteAllFile_IN.class },
+			{ Robj_SanRmiClassID_05_02_01.Robj_interface_CFLgetExport_IN, Robj_interface_CFLgetExport_IN.class },
+			{ Robj_SanRmiClassID_05_02_01.Robj_interface_CFLgetExportFile_IN, Robj_interface_CFLgetExportFile_IN.class },
+			{ Robj_SanRmiClassID_05_02_01.Robj_interface_CFLgetImportCheck_IN, Robj_interface_CFLgetImportCheck_IN.class },
+			{ Robj_SanRmiClassID_05_02_01.Robj_interface_CFLsetImport_IN, Robj_interface_CFLsetImport_IN.class } };
+		assertEquals(List.of(84017409, 84017410, 84017412, 84017414, 84017416, 84017418),
+				Arrays.stream(cfl).map(c -> c[0]).toList());
+		for (Object[] c : cfl) {
+			Class cls = (Class) ids.get(c[0]);
+			assertTrue(((Class) c[1]).isInstance(cls.getDeclaredConstructor().newInstance()), cls.getName());
+		}
+
+		SanRmiInterfaceList list = new SanRmiInterfaceList_ALL();
+		for (int i = 0; i < list.size(); i++) {
+			assertNotNull(list.getInterface(i).getInputClass());
+		}
+		// The set path asks the function list for every object it is given: each input format
+		// must be a serversx SanRmiDataFormat, or the lookup fails for all later entries.
+		SanRmiFunctionList functions = new SanRmiFunctionList_04_03_00().getSupportFunction();
+		assertNotNull(functions.get(SanRmiFunctionList_04_03_00.CODE_getXrcOptionInf));
+		assertNull(functions.get(new CFLsetImport_IN()));
+	}
+
+	@Test
+	void getDataInputIsOneEntryWithCodeCountSizeAndPayload() {
+		CFLgetExportFile_IN in = new CFLgetExportFile_IN();
+		in.setOutputFileName("a.txt");
+		GetDataInput get = manager.toGetDataInput(in);
+		assertEquals(1, get.iFuncListCnt);
+		assertEquals(1, get.inputPrm.length);
+		GetDataHead head = get.inputPrm[0].inputHead;
+		assertEquals(CODE_getExportFile, head.iFuncCode);
+		assertEquals(1, head.iJikkousuu);
+		assertEquals(12 + 4 + 5, head.iFuncSize);
+		assertArrayEquals(concat(le(5), "a.txt".getBytes()), get.inputPrm[0].byData);
+	}
+
+	@Test
+	void setDataInputHoldsAnEntryPerObjectInListOrder() {
+		CFLsetImport_IN set = new CFLsetImport_IN();
+		set.setInputFile(new CFLFile("in", new byte[] { 7 }));
+		set.setOutputFileName("o");
+		CFLgetDeleteAllFile_IN del = new CFLgetDeleteAllFile_IN();
+		del.setOption(2);
+
+		ArrayList out = manager.toSetDataInput(List.of(set, del));
+		assertEquals(1, out.size());
+		SetDataInput input = (SetDataInput) out.get(0);
+		assertEquals(2, input.iFuncListCnt);
+		byte[] setBytes = concat(le(2), "in".getBytes(), le(1), new byte[] { 7 }, le(1), "o".getBytes());
+		assertHead(input.inputPrm[0].inputHead, CODE_setImport, setBytes.length);
+		assertArrayEquals(setBytes, input.inputPrm[0].byData);
+		assertHead(input.inputPrm[1].inputHead, CODE_getDeleteAllFile, 4);
+		assertArrayEquals(le(2), input.inputPrm[1].byData);
+	}
+
+	@Test
+	void replyIsDecodedByItsOwnCodeAndAReplyWithoutDataFails() throws Exception {
+		GetDataOutput get = new GetDataOutput();
+		get.iFuncListCnt = 1;
+		get.outputData = new GetDataOutputData[] { new GetDataOutputData() };
+		get.outputData[0].outputHead = new GetDataHead(CODE_getExport, 0);
+		get.outputData[0].byData = concat(le(2), le(1), "x".getBytes(), le(2), "yz".getBytes());
+		CFLgetExport_OUT export = (CFLgetExport_OUT) manager.toSanRmiOutputInterface(get);
+		assertArrayEquals(new String[] { "x", "yz" }, export.getFileList());
+
+		SetDataOutput set = new SetDataOutput();
+		set.iFuncListCnt = 1;
+		set.outputData = new SetDataOutputData[] { new SetDataOutputData() };
+		set.outputData[0].outputHead = new SetDataHead(CODE_setImport, 0);
+		set.outputData[0].byData = concat(le(1), "r".getBytes(), le(2), new byte[] { 1, 2 });
+		Robj_interface_CFLFile file = ((CFLsetImport_OUT) manager.toSanRmiOutputInterface(set)).getOutputFile();
+		assertEquals("r", file.getName());
+		assertArrayEquals(new byte[] { 1, 2 }, file.getByteData());
+
+		get.outputData[0].byData = null;
+		assertThrows(SanRmiInterfaceException.class, () -> manager.toSanRmiOutputInterface(get));
+	}
+
+	private static void assertHead(SetDataHead head, int code, int payload) {
+		assertEquals(code, head.iFuncCode);
+		assertEquals(1, head.iJikkousuu);
+		assertEquals(12 + payload, head.iFuncSize);
+	}
+
+	private static byte[] le(int v) {
+		return ByteBuffer.allocate(4).order(ByteOrder.LITTLE_ENDIAN).putInt(v).array();
+	}
+
+	private static byte[] concat(byte[]... parts) {
+		ByteBuffer b = ByteBuffer.allocate(Arrays.stream(parts).mapToInt(p -> p.length).sum());
+		for (byte[] p : parts) {
+			b.put(p);
+		}
+		return b.array();
+	}
+}

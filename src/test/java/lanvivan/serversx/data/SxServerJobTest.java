@@ -1,0 +1,103 @@
+package lanvivan.serversx.data;
+
+import static org.junit.jupiter.api.Assertions.*;
+
+import java.rmi.Naming;
+import java.util.List;
+
+import org.junit.jupiter.api.BeforeAll;
+import org.junit.jupiter.api.Test;
+
+import lanvivan.common.RCobj_interface_CheckRet;
+import lanvivan.common.RCobj_interface_LogonParam;
+import lanvivan.common.Robj_interface_CFLFile;
+import lanvivan.common.Robj_interface_CFLgetImportCheck_IN;
+import lanvivan.common.Robj_interface_CFLgetImportCheck_OUT;
+import lanvivan.common.Robj_interface_CFLsetImport_IN;
+import lanvivan.common.Robj_interface_CFLsetImport_OUT;
+import lanvivan.serverux.data.BaseTimeoutValue;
+import lanvivan.serverux.data.GetRmiException;
+import lanvivan.serverux.data.RmiControlObj;
+import lanvivan.serverux.sn.RmiObj_Webcon;
+
+/**
+ * The Sx server started with the device stand-in: a user logs in, reads, checks and sets a
+ * configuration file through the function-code interface, and logs off; a read-only user may not
+ * take the modify lock.
+ */
+class SxServerJobTest {
+
+	@BeforeAll
+	static void startServer() throws Exception {
+		SxWorkFolder.start("0,0,30,10,10,0,0,1,0,30,0,0,6,3,0\r\n",
+				"{\"AClassWithNativeMethods.getSubsystemInfo\": [{\"nDKCSerialNumber\": 410012, \"strDKCProductName\": \"DKC-STANDIN\"}],"
+				+ "\"CMNAClassWithNativeMethods.getDataInf\": [" + SxWorkFolder.reply(0x10770100, "check.txt", "2 lines, no error") + "],"
+				+ "\"CMNAClassWithNativeMethods.setCmnCommit\": [" + SxWorkFolder.reply(0x00770100, "import.txt", "2 lines applied")
+						.replaceFirst("\\{", "{\"@class\": \"lanvivan.serverex.data.SetDataOutput\", ") + "]}");
+	}
+
+	private static RmiObj_Webcon login(String user, String password) throws Exception {
+		RmiControlObj ctl = (RmiControlObj) Naming.lookup("//127.0.0.1/RMIControl");
+		RCobj_interface_CheckRet ret = ctl.checkLicenseSx(user, password, 0, "", user);
+		return (RmiObj_Webcon) Naming.lookup(ret.getStrRegBindName());
+	}
+
+	private static Robj_interface_CFLFile file(RmiObj_Webcon rmi) throws Exception {
+		Robj_interface_CFLFile f = (Robj_interface_CFLFile) rmi.createObj(84017409);
+		f.setFileName("config.txt");
+		f.setFileData("LINE1\r\nLINE2\r\n".getBytes());
+		return f;
+	}
+
+	@Test
+	void loginGetCheckSetAndLogOff() throws Exception {
+		RmiControlObj ctl = (RmiControlObj) Naming.lookup("//127.0.0.1/RMIControl");
+		RCobj_interface_CheckRet ret = ctl.checkLicenseSx("admin", "admin-pw", 0, "", "admin");
+		assertTrue(ret.getStrRegBindName().startsWith("rmi://127.0.0.1/"));
+		// no program-product key is installed on the stand-in: no API and no Web console product
+		assertEquals(3, ret.getNWarnningCode());
+		assertEquals(SxWorkFolder.ALL, ((RCobj_interface_LogonParam) ret.getObjLogonParamObject()).getStrWritePermission());
+		RmiObj_Webcon rmi = (RmiObj_Webcon) Naming.lookup(ret.getStrRegBindName());
+		rmi.setUserTimeoutValue(BaseTimeoutValue.TIMEOUT_LOGOFF, 5);
+
+		assertEquals("DKC-STANDIN", rmi.getSubsystemInfo().getStrDKCProductName());
+
+		Robj_interface_CFLgetImportCheck_IN check = (Robj_interface_CFLgetImportCheck_IN) rmi.createObj(84017416);
+		check.setInputFile(file(rmi));
+		check.setOutputFileName("out/");
+		Robj_interface_CFLFile checked = ((Robj_interface_CFLgetImportCheck_OUT) rmi.getCmnData(check)).getOutputFile();
+		assertEquals("check.txt", checked.getName());
+		assertEquals("2 lines, no error", new String(checked.getByteData()));
+
+		Robj_interface_CFLsetImport_IN set = (Robj_interface_CFLsetImport_IN) rmi.createObj(84017418);
+		set.setInputFile(file(rmi));
+		set.setOutputFileName("out/");
+		assertEquals(1, rmi.lock());
+		rmi.setTransactionStart();
+		rmi.setAllMethods(List.of(set));
+		rmi.setCommit();
+		Object result = null;
+		for (int i = 0; i < 50 && (result = rmi.getStatusInfoEx()) == null; i++) {
+			Thread.sleep(100);
+		}
+		assertEquals("import.txt", ((Robj_interface_CFLsetImport_OUT) result).getOutputFile().getName());
+		assertEquals(1, rmi.unlock());
+
+		assertNull(rmi.createObj(0x7fffffff));
+		rmi.logOff();
+		GetRmiException gone = assertThrows(GetRmiException.class, rmi::getSubsystemInfo);
+		assertEquals(4011, gone.nErrData);
+	}
+
+	@Test
+	void aReadOnlyUserMayNotLockAndTheSetSequenceIsChecked() throws Exception {
+		RmiObj_Webcon viewer = login("viewer", "viewer-pw");
+		try {
+			assertEquals(3000, assertThrows(GetRmiException.class, viewer::lock).nErrData);
+			// no transaction without the lock
+			assertEquals(3000, assertThrows(lanvivan.serverux.data.SetRmiException.class, viewer::setTransactionStart).nErrData);
+		} finally {
+			viewer.logOff();
+		}
+	}
+}
