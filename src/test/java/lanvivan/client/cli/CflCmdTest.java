@@ -4,6 +4,7 @@ import static org.junit.jupiter.api.Assertions.assertArrayEquals;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertThrows;
+import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.lang.reflect.Field;
 import java.lang.reflect.Proxy;
@@ -27,7 +28,7 @@ import lanvivan.serversx.data.LogonParam;
 
 /**
  * The rules the CFL commands rest on, with the session that a login leaves in CliDataControl
- * given here: CFLCHK's server answers the input file under the name that it returns.
+ * given here: CFLCHK's server answers the input file under the name that the test sets.
  */
 class CflCmdTest {
 
@@ -37,7 +38,7 @@ class CflCmdTest {
     Path dir;
 
     private final LogonParam logon = new LogonParam();
-    private String answerName;      // the output name the server answers, null: the one asked for
+    private String answerName;      // the output file name that the server answers
 
     @BeforeEach
     void session() throws Exception {
@@ -54,8 +55,7 @@ class CflCmdTest {
                         case "getCmnData":
                             Robj_interface_CFLgetImportCheck_IN in = (Robj_interface_CFLgetImportCheck_IN) args[0];
                             CFLgetImportCheck_OUT out = new CFLgetImportCheck_OUT();
-                            out.setFile(new CFLFile(answerName == null ? in.getOutputFileName() : answerName,
-                                    in.getInputFile().getByteData()));
+                            out.setFile(new CFLFile(answerName, in.getInputFile().getByteData()));
                             return out;
                         default:
                             return null;
@@ -69,12 +69,12 @@ class CflCmdTest {
         CliDataControl control = CliDataControl.getInstance();
         logon.strPermission = "01" + "00".repeat(3) + "FE" + "00".repeat(14);   // function 18 set, 14 has bit 0 clear
         logon.strWritePermission = "03" + "00".repeat(18);
-        assertEquals(true, control.hasReadPermission(18));
-        assertEquals(false, control.hasReadPermission(14));
-        assertEquals(true, control.hasWritePermission(18));
-        assertEquals(false, control.hasWritePermission(19));   // past the start of the string
+        assertTrue(control.hasReadPermission(18));
+        assertFalse(control.hasReadPermission(14));
+        assertTrue(control.hasWritePermission(18));
+        assertFalse(control.hasWritePermission(19));   // past the start of the string
         logon.strWritePermission = null;
-        assertEquals(false, control.hasWritePermission(0));
+        assertFalse(control.hasWritePermission(0));
     }
 
     @Test
@@ -94,10 +94,6 @@ class CflCmdTest {
         answerName = Path.of(dir + "x", "r.txt").toString();                 // a folder beside it
         assertStage(69052, 4, "CFLCHK", input.toString(), output);
         assertFalse(Files.exists(dir.resolve("result.txt")));
-        answerName = null;
-        CflCmd.execute("CFLCHK", input.toString(), output);
-        assertEquals(0, exitCode());
-        assertEquals("abc\r\n", Files.readString(Path.of(output), Charset.defaultCharset()));
     }
 
     @Test

@@ -56,6 +56,7 @@ class SxServerJobTest {
 		assertTrue(ret.getStrRegBindName().startsWith("rmi://127.0.0.1/"));
 		// no program-product key is installed on the stand-in: no API and no Web console product
 		assertEquals(3, ret.getNWarnningCode());
+		assertEquals(0x14003, ret.getNOEMTYPE()); // datachgtbl\pcmtype.csv: vendor 1, language 40, model 03
 		assertEquals(SxWorkFolder.ALL, ((RCobj_interface_LogonParam) ret.getObjLogonParamObject()).getStrWritePermission());
 		RmiObj_Webcon rmi = (RmiObj_Webcon) Naming.lookup(ret.getStrRegBindName());
 		rmi.setUserTimeoutValue(BaseTimeoutValue.TIMEOUT_LOGOFF, 5);

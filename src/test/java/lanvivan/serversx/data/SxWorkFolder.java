@@ -11,7 +11,7 @@ import java.util.Base64;
  * are file names there): environment, user list, data-change table with the error messages, OEM
  * type, and the device answers; then the server is started as SanServer.main starts it.
  */
-final class SxWorkFolder {
+public final class SxWorkFolder {
 
 	/** Every function readable and writable; functions 14 (CFL) and 18 readable only. */
 	static final String ALL = "01".repeat(20);
@@ -26,7 +26,7 @@ final class SxWorkFolder {
 	}
 
 	/** admin/admin-pw may write (lock), viewer/viewer-pw may only read. */
-	static void start(String envCsv, String answersJson) throws Exception {
+	public static void start(String envCsv, String answersJson) throws Exception {
 		write("c:\\dkc200\\san\\htdocs\\san\\env\\env.csv", envCsv);
 		write("c:\\dkc200\\san\\htdocs\\san\\env\\rmienv.csv",
 				"32,500,300,30,60,10000,1,07_13_00.00.01,3,10000,1,60,0,60,60,60,10,60,30,30\r\n");
@@ -39,7 +39,7 @@ final class SxWorkFolder {
 		write("c:\\dkc200\\san\\htdocs\\san\\datachgtbl\\msgindex.txt", "1\t5014\t0\t1\r\n");
 		write("c:\\dkc200\\san\\htdocs\\san\\datachgtbl\\msg_en.txt", "1\t0\t0\tThe user ID or the password is not correct.\r\n");
 		write("c:\\dkc200\\san\\htdocs\\san\\datachgtbl\\msg_ja.txt", "1\t0\t0\tユーザIDまたはパスワードが正しくありません。\r\n");
-		write("datachgtbl\\pcmtype.csv", "00,11\r\n");
+		write("datachgtbl\\pcmtype.csv", "1,1,40,03\r\n");
 		write("answers.json", answersJson);
 		System.setProperty("device.answers", new File("answers.json").getAbsolutePath());
 		SanServer.main(new String[0]);

@@ -5,6 +5,7 @@ import static org.junit.jupiter.api.Assertions.*;
 import java.io.ByteArrayOutputStream;
 import java.io.File;
 import java.io.FileInputStream;
+import java.io.OutputStream;
 import java.io.PrintStream;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
@@ -18,6 +19,7 @@ import java.util.List;
 import java.util.function.Consumer;
 
 import org.junit.jupiter.api.AfterEach;
+import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
@@ -26,16 +28,25 @@ import lanvivan.serversx.data.CallAnalysisCertificate;
 import lanvivan.serversx.data.CallDeleteCertificate;
 import lanvivan.serversx.data.CallDetailCertificate;
 import lanvivan.serversx.data.CallImportCertificate;
+import lanvivan.serversx.data.CallIsKeyAlive;
 import lanvivan.serversx.data.CallListCertificate;
+import lanvivan.serversx.data.CallSetSSOKey;
 import lanvivan.serversx.data.CallVerifyToken;
+import lanvivan.serversx.data.SxWorkFolder;
 import lanvivan.serverux.data.RmiConObjErr;
 import lanvivan.serverux.data.SANRmiException;
 
 /**
- * The certificate tools and verifyToken, on a certificate folder in the working directory, with
- * certificates made by keytool at test time. (The key tools need the running Sx server.)
+ * The single-sign-on tools in the working folder of the Sx server started with the device
+ * stand-in: one-time keys at the server; certificates (made by keytool at test time) and tokens
+ * on this host.
  */
 class SSOCallTest {
+
+	@BeforeAll
+	static void startServer() throws Exception {
+		SxWorkFolder.start("0,0,30,10,10,0,0,1,0,30,0,0,6,3,0\r\n", "{}");
+	}
 
 	@TempDir
 	Path tmp;
@@ -54,6 +65,25 @@ class SSOCallTest {
 	}
 
 	@Test
+	void keyToolsSetAKeyAndAskForIt() {
+		assertEquals("OK", run(CallSetSSOKey::main, "GID01", "token-1", "20261212130000"));
+		assertEquals("true", run(CallIsKeyAlive::main, "token-1"));
+		assertEquals("false", run(CallIsKeyAlive::main, "unknown-token"));
+		assertCode(RmiConObjErr.ERR_SSO_SETSSOKEY_PARAM, () -> sso.SetSSOKey("GID01", "", "20261212130000"));
+		assertCode(RmiConObjErr.ERR_SSO_ISKEYALIVE_PARAM, () -> sso.isKeyAlive(""));
+	}
+
+	/** A one-time key lives five minutes at the server (this test waits that long). */
+	@Test
+	void keyExpiresAfterFiveMinutes() throws Exception {
+		assertEquals("OK", run(CallSetSSOKey::main, "GID02", "token-2", "20261212130000"));
+		Thread.sleep(290_000);
+		assertEquals("true", run(CallIsKeyAlive::main, "token-2"));
+		Thread.sleep(25_000);
+		assertEquals("false", run(CallIsKeyAlive::main, "token-2"));
+	}
+
+	@Test
 	void certificateToolsImportListShowAndDelete() throws Exception {
 		String pem = makeCertificate("a", "CN=sso-a", 30).toString();
 		String analysis = run(CallAnalysisCertificate::main, pem);
@@ -68,21 +98,15 @@ class SSOCallTest {
 		assertEquals("", run(CallListCertificate::main));
 	}
 
+	/** A token is the signature of "user,domain,tokenReg,host" by the key of a valid imported certificate. */
 	@Test
-	void verifyTokenToolAcceptsATokenSignedWithAnImportedCertificatesKey() throws Exception {
-		sso.importCertificate(makeCertificate("a", "CN=sso-a", 30).toString(), "A1");
-		String token = sign("a", "user1,dom,20261212130000,192.0.2.7");
-		assertEquals("true", run(CallVerifyToken::main, "user1", "dom", token, "20261212130000", "", "192.0.2.7"));
-	}
-
-	@Test
-	void verifyTokenRules() throws Exception {
+	void verifyTokenToolAndItsRules() throws Exception {
 		assertCode(RmiConObjErr.ERR_SSO_VERIFY_NO_FILE, () -> sso.verifyToken("u", "d", "AAAA", "1", "", "h"));
 		sso.importCertificate(makeCertificate("old", "CN=old", -1).toString(), "OLD");
 		sso.importCertificate(makeCertificate("a", "CN=sso-a", 30).toString(), "A1");
 		String token = sign("a", "u,d,2,h");
 
-		assertTrue(sso.verifyToken("u", "d", token, "2", "1", "h"));
+		assertEquals("true", run(CallVerifyToken::main, "u", "d", token, "2", "1", "h"));
 		assertFalse(sso.verifyToken("u", "d", token, "2", "1", "other-host"), "signed data differ");
 		assertFalse(sso.verifyToken("u", "d", token, "2", "2", "h"), "same registration as the old token");
 		assertFalse(sso.verifyToken("u", "d", sign("old", "u,d,2,h"), "2", "1", "h"), "expired certificate");
@@ -146,10 +170,20 @@ class SSOCallTest {
 		return Base64.getEncoder().encodeToString(sig.sign());
 	}
 
+	/** What the tool prints; the server in this JVM prints from its own threads, which pass by. */
 	private static String run(Consumer<String[]> tool, String... args) {
 		PrintStream out = System.out;
 		ByteArrayOutputStream buf = new ByteArrayOutputStream();
-		System.setOut(new PrintStream(buf, true));
+		Thread me = Thread.currentThread();
+		System.setOut(new PrintStream(new OutputStream() {
+			public void write(int b) {
+				if (Thread.currentThread() == me) {
+					buf.write(b);
+				} else {
+					out.write(b);
+				}
+			}
+		}, true));
 		try {
 			tool.accept(args);
 		} finally {

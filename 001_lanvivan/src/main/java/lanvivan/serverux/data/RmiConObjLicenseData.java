@@ -94,7 +94,7 @@ public class RmiConObjLicenseData {
         this.userAccount = userAccount;
     }
 
-    protected void setOEMType(int nOEMTYPE){
+    public void setOEMType(int nOEMTYPE){
         result.nOEMTYPE = nOEMTYPE;
     }
 

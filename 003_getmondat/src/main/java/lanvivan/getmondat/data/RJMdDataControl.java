@@ -36,7 +36,7 @@ import lanvivan.serversx.data.RJiPGIndex;
 import lanvivan.serverex.arg.monitor.HIHsmUseRateRangeArgInfo;
 import lanvivan.serverex.arg.monitor.MonArg;
 import lanvivan.serverux.data.BaseTimeoutValue;
-import lanvivan.serverex.data.ChangeDataAllString;
+import lanvivan.serversx.data.ChangeDataAllString;
 import lanvivan.serverux.data.CheckRet;
 import lanvivan.serverux.data.GetRmiException;
 import lanvivan.serverux.data.MonSetMonitoringSwitch;

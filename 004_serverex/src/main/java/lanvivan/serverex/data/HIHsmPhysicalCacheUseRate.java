@@ -147,15 +147,15 @@ public class HIHsmPhysicalCacheUseRate extends HIHsmWritePendingRate {
     return this.getClass().getName().hashCode();
   }
 
-	private long[] cacheAllocate;
+  private long[] cacheAllocate;
 
-	/** Joined with the equal element of the following collections, like the other series. */
-	public long[] getCacheAllocate() {
-		HIHsmPhysicalCacheUseRate next = (HIHsmPhysicalCacheUseRate)nextAbility();
-		return (next != null) ? concatenate(cacheAllocate, next.getCacheAllocate()) : cacheAllocate;
-	}
+  /** Joined with the equal element of the following collections, like the other series. */
+  public long[] getCacheAllocate() {
+    HIHsmPhysicalCacheUseRate next = (HIHsmPhysicalCacheUseRate)nextAbility();
+    return (next != null) ? concatenate(cacheAllocate, next.getCacheAllocate()) : cacheAllocate;
+  }
 
-	public void setCacheAllocate(long[] cacheAllocate) {
-		this.cacheAllocate = cacheAllocate;
-	}
+  public void setCacheAllocate(long[] cacheAllocate) {
+    this.cacheAllocate = cacheAllocate;
+  }
 }

@@ -115,8 +115,8 @@ public class HIHsmPhysicalDRRUseRate extends HIHsmUseRateBase {
         return this.getClass().getName().hashCode();
     }
 
-	/** Sx: the CHA or DKA the DRR belongs to, kept in the DKA slot. */
-	public int getCha() {
-		return getDka();
-	}
+    /** Sx: the CHA or DKA the DRR belongs to, kept in the DKA slot. */
+    public int getCha() {
+        return getDka();
+    }
 }

@@ -375,48 +375,48 @@ public class HIHsmPhysicalExdPGUseRate extends MonitorElementInfo
         return this.getClass().getName().hashCode();
     }
 
-	private long[] readTransRate;
+    private long[] readTransRate;
 
-	/** Joined with the equal element of the following collections, like the other series. */
-	public long[] getReadTransRate() {
-		HIHsmPhysicalExdPGUseRate next = nextAbility();
-		return (next != null) ? concatenate(readTransRate, next.getReadTransRate()) : readTransRate;
-	}
+    /** Joined with the equal element of the following collections, like the other series. */
+    public long[] getReadTransRate() {
+        HIHsmPhysicalExdPGUseRate next = nextAbility();
+        return (next != null) ? concatenate(readTransRate, next.getReadTransRate()) : readTransRate;
+    }
 
-	public void setReadTransRate(long[] readTransRate) {
-		this.readTransRate = readTransRate;
-	}
-	private long[] writeTransRate;
+    public void setReadTransRate(long[] readTransRate) {
+        this.readTransRate = readTransRate;
+    }
+    private long[] writeTransRate;
 
-	/** Joined with the equal element of the following collections, like the other series. */
-	public long[] getWriteTransRate() {
-		HIHsmPhysicalExdPGUseRate next = nextAbility();
-		return (next != null) ? concatenate(writeTransRate, next.getWriteTransRate()) : writeTransRate;
-	}
+    /** Joined with the equal element of the following collections, like the other series. */
+    public long[] getWriteTransRate() {
+        HIHsmPhysicalExdPGUseRate next = nextAbility();
+        return (next != null) ? concatenate(writeTransRate, next.getWriteTransRate()) : writeTransRate;
+    }
 
-	public void setWriteTransRate(long[] writeTransRate) {
-		this.writeTransRate = writeTransRate;
-	}
-	private long[] readResponseTime;
+    public void setWriteTransRate(long[] writeTransRate) {
+        this.writeTransRate = writeTransRate;
+    }
+    private long[] readResponseTime;
 
-	/** Joined with the equal element of the following collections, like the other series. */
-	public long[] getReadResponseTime() {
-		HIHsmPhysicalExdPGUseRate next = nextAbility();
-		return (next != null) ? concatenate(readResponseTime, next.getReadResponseTime()) : readResponseTime;
-	}
+    /** Joined with the equal element of the following collections, like the other series. */
+    public long[] getReadResponseTime() {
+        HIHsmPhysicalExdPGUseRate next = nextAbility();
+        return (next != null) ? concatenate(readResponseTime, next.getReadResponseTime()) : readResponseTime;
+    }
 
-	public void setReadResponseTime(long[] readResponseTime) {
-		this.readResponseTime = readResponseTime;
-	}
-	private long[] writeResponseTime;
+    public void setReadResponseTime(long[] readResponseTime) {
+        this.readResponseTime = readResponseTime;
+    }
+    private long[] writeResponseTime;
 
-	/** Joined with the equal element of the following collections, like the other series. */
-	public long[] getWriteResponseTime() {
-		HIHsmPhysicalExdPGUseRate next = nextAbility();
-		return (next != null) ? concatenate(writeResponseTime, next.getWriteResponseTime()) : writeResponseTime;
-	}
+    /** Joined with the equal element of the following collections, like the other series. */
+    public long[] getWriteResponseTime() {
+        HIHsmPhysicalExdPGUseRate next = nextAbility();
+        return (next != null) ? concatenate(writeResponseTime, next.getWriteResponseTime()) : writeResponseTime;
+    }
 
-	public void setWriteResponseTime(long[] writeResponseTime) {
-		this.writeResponseTime = writeResponseTime;
-	}
+    public void setWriteResponseTime(long[] writeResponseTime) {
+        this.writeResponseTime = writeResponseTime;
+    }
 }

@@ -606,14 +606,14 @@ public class HIHsmPhysicalLDEVUseRate extends HIHsmUseRateBase {
         return this.getClass().getName().hashCode();
     }
 
-	/** LDKC number of the LDEV (Sx). */
-	private int ldkc;
+    /** LDKC number of the LDEV (Sx). */
+    private int ldkc;
 
-	public int getLdkc() {
-		return ldkc;
-	}
+    public int getLdkc() {
+        return ldkc;
+    }
 
-	public void setLdkc(int ldkc) {
-		this.ldkc = ldkc;
-	}
+    public void setLdkc(int ldkc) {
+        this.ldkc = ldkc;
+    }
 }

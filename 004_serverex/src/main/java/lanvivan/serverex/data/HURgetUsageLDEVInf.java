@@ -47,14 +47,14 @@ public class HURgetUsageLDEVInf extends HURgetUsageInf{
         this.ldev = ldev;
     }
 
-	/** LDKC number of the LDEV (Sx). */
-	private int ldkc;
+    /** LDKC number of the LDEV (Sx). */
+    private int ldkc;
 
-	public int getLdkc() {
-		return ldkc;
-	}
+    public int getLdkc() {
+        return ldkc;
+    }
 
-	public void setLdkc(int ldkc) {
-		this.ldkc = ldkc;
-	}
+    public void setLdkc(int ldkc) {
+        this.ldkc = ldkc;
+    }
 }

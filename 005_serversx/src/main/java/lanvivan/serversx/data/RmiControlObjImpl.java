@@ -18,6 +18,7 @@ import lanvivan.serverex.data.RmiSupportList;
 import lanvivan.serverux.data.GetRmiException;
 import lanvivan.serverux.data.RmiConObjEnvInfo;
 import lanvivan.serverux.data.RmiConObjErr;
+import lanvivan.serverux.data.RmiConObjInFile;
 import lanvivan.serverux.data.RmiConObjLicenseData;
 import lanvivan.serverux.data.RmiControlObj_05_00_00;
 import lanvivan.serverux.data.RmiErrorChange;
@@ -60,6 +61,8 @@ public class RmiControlObjImpl extends UnicastRemoteObject implements RmiControl
 	private static RmiConObjSync sync;
 	private static RmiConObjDataChgTbl dataChgTbl;
 	private static ArrayList dataTable = new ArrayList();
+	/** OEM type of the storage system (vendor, language, model), handed to every login. */
+	private static int nOEMType = 0;
 	private static AClassWithNativeMethods c = new AClassWithNativeMethods();
 	private static PPKAClassWithNativeMethods ppk = new PPKAClassWithNativeMethods();
 
@@ -87,6 +90,11 @@ public class RmiControlObjImpl extends UnicastRemoteObject implements RmiControl
 			dataTable = dataChgTbl.getDataObjList();
 		} catch (GetRmiException e) {
 			System.out.println("RmiControlObjImpl: environment or data change table " + e.nErrData);
+		}
+		try {
+			nOEMType = RmiConObjInFile.getOEMType();
+		} catch (GetRmiException e) {
+			nOEMType = 0;
 		}
 	}
 
@@ -215,6 +223,7 @@ public class RmiControlObjImpl extends UnicastRemoteObject implements RmiControl
 	/** Builds the session for a certified user and fills the check result. */
 	private RCobj_interface_CheckRet login(RmiConObjLicenseData lic) throws SANRmiException {
 		lic.setCheckRet();
+		lic.setOEMType(nOEMType);
 		lic.setWarnningCode(getPPWarningCode(lic.userID));
 		try {
 			RmiLoginInfo info = sync.login(lic.userID, RmiConIPSetUp.getStartUpIP(), lic.venderID, lic.auth,
@@ -222,7 +231,8 @@ public class RmiControlObjImpl extends UnicastRemoteObject implements RmiControl
 			lic.bindName = info.getBindName();
 			lic.setRegBindName(info.getUrl());
 		} catch (SyncException e) {
-			putCertLog(lic.userID, lic.ip, RmiConObjPutLog.LOGIN_FAIL);
+			putCertLog(lic.userID, lic.ip, e.getErrData() == RmiConObjErr.ERR_DOUBLE_LOGIN
+					? RmiConObjPutLog.LOGIN_DOUBLE_FAIL : RmiConObjPutLog.LOGIN_FAIL);
 			throw new SANRmiException(e.getMessage(), 1, e.getErrData());
 		}
 		lic.setLogonParam();

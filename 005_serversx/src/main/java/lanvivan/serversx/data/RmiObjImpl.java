@@ -17,6 +17,7 @@ import lanvivan.serverex.arg.monitor.MonArg;
 import lanvivan.serverex.data.MonitorInfo;
 import lanvivan.serverex.data.RmiObjStatus;
 import lanvivan.serverex.data.RmiReturnObject;
+import lanvivan.serverex.data.SetDataInput;
 import lanvivan.serverex.data.applymarker.ApplyCR;
 import lanvivan.serverex.data.applymarker.ApplyENAS;
 import lanvivan.serverex.data.applymarker.ApplyFT;
@@ -47,6 +48,8 @@ public class RmiObjImpl extends UnicastRemoteObject
 	int nSetKind = 0;
 	public static final int  KIND_HIHSM  = 2 ;
 	public static final int  KIND_PPC    = 5 ;
+	public static final int  KIND_IP     = 7 ;
+	public static final int  KIND_ONDEMAND = 8 ;
 	public static final int  KIND_SYSTEM = 11 ;
 	public static final int  KIND_LDEVSEC = 12 ;
 	public static final int  KIND_ENAS   = 14 ;
@@ -69,6 +72,8 @@ public class RmiObjImpl extends UnicastRemoteObject
 	private RmiObjUtility Util = new RmiObjUtility();
 
 	static AClassWithNativeMethods c = new AClassWithNativeMethods();
+	/** Program-product (licence) keys as the device reports them. */
+	static PPKAClassWithNativeMethods ppk = new PPKAClassWithNativeMethods();
 
 	private BASEObj		baseobj   = new BASEObj(this);
 	private BASE_CVSObj	Bcvsobj   = new BASE_CVSObj(this);
@@ -163,11 +168,9 @@ public class RmiObjImpl extends UnicastRemoteObject
 
 	private boolean setDataErrFlg = false;
 
-	static final int OK = 1;
 	static final int JAVA_ERROR_CODE = 1;
 	static final int SEQUENCE_ERROR_CODE = 3000;
 	static final int SET_NUM_OVER = 3001;
-	static final int NO_OBJECT_ERROR = 4011;
 	static final int NOTIFY_SERVER_UNLOCK = 4020;
 	static final int NO_ERROR_CODE = 2005;
 	private static final int MAX_OBJECT_POOL_NUM = 20000;
@@ -817,10 +820,10 @@ public class RmiObjImpl extends UnicastRemoteObject
 						case KIND_PPC:
 							th = new SetPPCThread(setList, this);
 							break;
-						case 7:
+						case KIND_IP:
 							th = new SetIPSThread(setIPSList, setIPSClassNameList, strRegBindName, strUserName, this);
 							break;
-						case 8:
+						case KIND_ONDEMAND:
 							th = new SetONDThread(setONDList, setONDClassNameList, strRegBindName, strUserName, this);
 							break;
 						case KIND_SYSTEM:
@@ -1014,12 +1017,12 @@ public class RmiObjImpl extends UnicastRemoteObject
 
 		if (strMethod.equals("lanvivan.serversx.data.SetIPSecurityInfo")
 				|| strMethod.equals("lanvivan.serversx.data.SetIPSecurityInfoEx")) {
-			nSetKind = 7;
+			nSetKind = KIND_IP;
 			setIPSList.add(listObject);
 			setIPSClassNameList.add(strMethod);
 		}
 		if (strMethod.startsWith("lanvivan.serversx.data.ONDset")) {
-			nSetKind = 8;
+			nSetKind = KIND_ONDEMAND;
 			setONDList.add(listObject);
 			setONDClassNameList.add(strMethod);
 		}
@@ -1043,7 +1046,7 @@ public class RmiObjImpl extends UnicastRemoteObject
 			nSetKind = KIND_PPC;
 			sb.append(this.Analyz._getSbObjects(listObject));
 			setList.add(listObject);
-		} else if (listObject instanceof ApplyMonitor) {
+		} else if (listObject instanceof ApplyMonitor || listObject instanceof Robj_interface_MonSetMonitoringSwitch) {
 			nSetKind = KIND_MONITOR;
 			sb.append(this.Analyz._getSbObjects(listObject));
 			setList.add(listObject);
@@ -1083,6 +1086,12 @@ public class RmiObjImpl extends UnicastRemoteObject
 			nSetKind = KIND_CMN2;
 			sb.append(this.Analyz._getSbObjects(listObject));
 			setList.add(new RmiSetObjChange().convertBinary(listObject));
+		}
+		// Data-format set data built by the client itself (ＤＦ)
+		if (listObject instanceof SetDataInput) {
+			nSetKind = KIND_CMN2;
+			sb.append(this.Analyz._getSbObjects(listObject));
+			setList.add(listObject);
 		}
 		if (strMethod.startsWith("lanvivan.serversx.data.SetQSAddPool")
 				|| strMethod.startsWith("lanvivan.serversx.data.SetQSUpdatePool")) {
@@ -1348,6 +1357,30 @@ public class RmiObjImpl extends UnicastRemoteObject
 		}
 	}
 
+	/** A native call of the device whose error is logged and reported as SANRmiException. */
+	private interface DeviceCall<T> {
+		T call() throws JNIException;
+	}
+
+	private <T> T device(String method, DeviceCall<T> call) throws SANRmiException {
+		synchronized (LOCK_PP) {
+			try {
+				return call.call();
+			} catch (JNIException e) {
+				_errorLog(method, e.getErrCode(), e.getErrData());
+				return null;
+			}
+		}
+	}
+
+	/** The monitor data of an argument of the 001 interfaces: served as getMonitorInfo(MonArg). */
+	private MonitorInfo monitor(Object arg) throws RemoteException, SANRmiException {
+		if (!(arg instanceof MonArg)) {
+			throw noFunction("getMonitorInfo " + (arg == null ? null : arg.getClass().getName()));
+		}
+		return getMonitorInfo((MonArg) arg);
+	}
+
 	/** A method of the interfaces that this server has no function for: 1/5099. */
 	private SANRmiException noFunction(String method) {
 		try {
@@ -1486,19 +1519,19 @@ public class RmiObjImpl extends UnicastRemoteObject
 	}
 
 	public Robj_interface_PPKgetPPKey[] getPPKey() throws RemoteException, SANRmiException {
-		throw noFunction("getPPKey");
+		return device("PPK getPPKey", () -> ppk.getPPKey(strRegBindName));
 	}
 
 	public Robj_interface_PPKgetPPKeyPartial[] getPPKeyPartial() throws RemoteException, SANRmiException {
-		throw noFunction("getPPKeyPartial");
+		return device("PPK getPPKeyPartial", () -> ppk.getPPKeyPartial(info.nSLPRno, strRegBindName));
 	}
 
 	public Robj_interface_PPKgetKeyLicense getKeyLicense() throws RemoteException, SANRmiException {
-		throw noFunction("getKeyLicense");
+		return device("PPK getKeyLicense", () -> ppk.getKeyLicense(strRegBindName));
 	}
 
 	public Robj_interface_PPKgetKeyLicensePartial[] getKeyLicensePartial() throws RemoteException, SANRmiException {
-		throw noFunction("getKeyLicensePartial");
+		return device("PPK getKeyLicensePartial", () -> ppk.getKeyLicensePartial(info.nSLPRno, strRegBindName));
 	}
 
 	public Robj_interface_DCRgetAllDCRInfo[] getAllDCRInfo() throws RemoteException, SANRmiException {
@@ -1622,11 +1655,13 @@ public class RmiObjImpl extends UnicastRemoteObject
 	}
 
 	public Robj_interface_RJiHURgetAllJNLGrps getHurAllJNLGrpsEx(int prmType,int usp) throws RemoteException,SANRmiException {
-		throw noFunction("getHurAllJNLGrpsEx");
+		return (RJiHURgetAllJNLGrps_OUT) cmnGet("getHurAllJNLGrpsEx", new RJiHURgetAllJNLGrps_IN(prmType, usp));
 	}
 
 	public Robj_interface_ODGDgetGuardRetention[] getGuardRetention(byte kind,int[] mpIds) throws RemoteException,SANRmiException {
-		throw noFunction("getGuardRetention");
+		ODGDgetGuardRetention_IN in = new ODGDgetGuardRetention_IN();
+		in.setParameter(kind, mpIds);
+		return ((ODGDgetGuardRetention_OUT) cmnGet("getGuardRetention", in)).getGuardRetention();
 	}
 
 	public Robj_interface_RJiCacheInfo getCacheInfo() throws RemoteException,GetRmiException {
@@ -1634,31 +1669,31 @@ public class RmiObjImpl extends UnicastRemoteObject
 	}
 
 	public Robj_interface_HIHsmManualPlanProgressEx getMonitorInfo(Robj_interface_HIHsmManualPlanProgressArgInfoEx ArgInfoEx) throws RemoteException, SANRmiException {
-		throw noFunction("getMonitorInfo");
+		return (Robj_interface_HIHsmManualPlanProgressEx) monitor(ArgInfoEx);
 	}
 
 	public Robj_interface_HIHsmLdevInfo getMonitorInfo(Robj_interface_HIHsmLdevArgInfo ArgInfo) throws RemoteException, SANRmiException {
-		throw noFunction("getMonitorInfo");
+		return (Robj_interface_HIHsmLdevInfo) monitor(ArgInfo);
 	}
 
 	public Robj_interface_HIHsmCHACHPCompositionInfo getMonitorInfo(Robj_interface_HIHsmCHACHPCompositionInfoArgInfo ArgInfo) throws RemoteException, SANRmiException {
-		throw noFunction("getMonitorInfo");
+		return (Robj_interface_HIHsmCHACHPCompositionInfo) monitor(ArgInfo);
 	}
 
 	public Robj_interface_HIHsmDKADKPCompositionInfo getMonitorInfo(Robj_interface_HIHsmDKADKPCompositionInfoArgInfo ArgInfo) throws RemoteException, SANRmiException {
-		throw noFunction("getMonitorInfo");
+		return (Robj_interface_HIHsmDKADKPCompositionInfo) monitor(ArgInfo);
 	}
 
 	public Robj_interface_HIHsmCHASMCompositionInfo getMonitorInfo(Robj_interface_HIHsmCHASMCompositionInfoArgInfo ArgInfo) throws RemoteException, SANRmiException {
-		throw noFunction("getMonitorInfo");
+		return (Robj_interface_HIHsmCHASMCompositionInfo) monitor(ArgInfo);
 	}
 
 	public Robj_interface_HIHsmMPPCBMPCompositionInfo getMonitorInfo(Robj_interface_HIHsmMPPCBMPCompositionInfoArgInfo ArgInfo) throws RemoteException, SANRmiException {
-		throw noFunction("getMonitorInfo");
+		return (Robj_interface_HIHsmMPPCBMPCompositionInfo) monitor(ArgInfo);
 	}
 
 	public Robj_interface_MonMonitoringInfoLDKC getMonitorInfo(Robj_interface_ArgMonitoringInfoLDKC ArgInfo) throws RemoteException, SANRmiException {
-		throw noFunction("getMonitorInfo");
+		return (Robj_interface_MonMonitoringInfoLDKC) monitor(ArgInfo);
 	}
 
 	public Robj_interface_CVSgetLDEVFormatProgInfo getLDEVFormatProgInfo() throws RemoteException,SANRmiException {
@@ -1672,7 +1707,9 @@ public class RmiObjImpl extends UnicastRemoteObject
 	}
 
 	public Robj_interface_EXDExternalVolume[] getExternalVolumeInfo(Robj_interface_RJiPGIndex[] pgIndex) throws RemoteException,SANRmiException {
-		throw noFunction("getExternalVolumeInfo");
+		EXDgetMappedExternalVolume_Fb4Pg_IN in = new EXDgetMappedExternalVolume_Fb4Pg_IN();
+		in.setFb4PgList(pgIndex);
+		return ((EXDgetMappedExternalVolume_Fb4Pg_OUT) cmnGet("getExternalVolumeInfo", in)).getExternalVolumeInfo();
 	}
 
 	public Robj_interface_RJiRMCPgetMRCU getRmcpMRCU(short mcuid,int dkcid) throws RemoteException, GetRmiException {
@@ -1708,7 +1745,7 @@ public class RmiObjImpl extends UnicastRemoteObject
 	}
 
 	public Robj_interface_RJiHURgetAllJNLGrps getHurAllJNLGrpsSx(int type,int option) throws RemoteException,SANRmiException {
-		throw noFunction("getHurAllJNLGrpsSx");
+		return (RJiHURgetAllJNLGrps_OUT) cmnGet("getHurAllJNLGrpsSx", new RJiHURgetAllJNLGrps_IN(type, option));
 	}
 
 	public Robj_interface_DKCgetPDEVInfo getPDEVInfo() throws RemoteException, SANRmiException {
@@ -1751,7 +1788,9 @@ public class RmiObjImpl extends UnicastRemoteObject
 	}
 
 	public Robj_interface_EXDExternalVolumeEx[] getExternalVolumeInfoEx(Robj_interface_RJiPGIndex[] pgIndex) throws RemoteException,SANRmiException {
-		throw noFunction("getExternalVolumeInfoEx");
+		EXDgetMappedExternalVolume_Fb4PgEx_IN in = new EXDgetMappedExternalVolume_Fb4PgEx_IN();
+		in.setFb4PgList(pgIndex);
+		return ((EXDgetMappedExternalVolume_Fb4PgEx_OUT) cmnGet("getExternalVolumeInfoEx", in)).getExternalVolumeInfo();
 	}
 
 	public Robj_interface_CVAEInfo[] getCVAEInfo() throws RemoteException, SANRmiException {

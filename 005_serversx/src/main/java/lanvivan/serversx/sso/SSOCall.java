@@ -41,11 +41,17 @@ public class SSOCall {
 	 */
 	public void SetSSOKey(String strRegistGID, String strTokenKey, String strTOKENReg)
 			throws RemoteException, SANRmiException {
+		if (isEmpty(strRegistGID) || isEmpty(strTokenKey) || isEmpty(strTOKENReg)) {
+			throw error("SetSSOKey()", RmiConObjErr.ERR_SSO_SETSSOKEY_PARAM);
+		}
 		getControl().SetSSOKey(strRegistGID, strTokenKey, strTOKENReg);
 	}
 
 	/** Whether the server still holds the one-time key. */
 	public boolean isKeyAlive(String strKeyID) throws RemoteException, SANRmiException {
+		if (isEmpty(strKeyID)) {
+			throw error("isKeyAlive()", RmiConObjErr.ERR_SSO_ISKEYALIVE_PARAM);
+		}
 		return getControl().isKeyAlive(strKeyID);
 	}
 

@@ -80,18 +80,18 @@ public class HIHsmLDEVUseRateArgInfo extends HIHsmUseRateRangeArgInfo {
     }
     
 
-	/** LDKC number per entry (Sx), made at the first setAllParam with an LDKC. */
-	private int[] ldkc;
+    /** LDKC number per entry (Sx), made at the first setAllParam with an LDKC. */
+    private int[] ldkc;
 
-	public void setAllParam(int i, int ldkc, int cu, int ldev) {
-		if (this.ldkc == null) {
-			this.ldkc = new int[getCount()];
-		}
-		this.ldkc[i] = ldkc;
-		setAllParam(i, cu, ldev);
-	}
+    public void setAllParam(int i, int ldkc, int cu, int ldev) {
+        if (this.ldkc == null) {
+            this.ldkc = new int[getCount()];
+        }
+        this.ldkc[i] = ldkc;
+        setAllParam(i, cu, ldev);
+    }
 
-	public int getLdkc(int i) {
-		return (ldkc != null) ? ldkc[i] : 0;
-	}
+    public int getLdkc(int i) {
+        return (ldkc != null) ? ldkc[i] : 0;
+    }
 }
