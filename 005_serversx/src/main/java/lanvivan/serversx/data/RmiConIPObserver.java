@@ -1,5 +1,6 @@
 package lanvivan.serversx.data;
 
+import lanvivan.serverex.data.RmiConIPSetUp;
 import java.net.InetAddress;
 import java.net.UnknownHostException;
 import java.rmi.RemoteException;

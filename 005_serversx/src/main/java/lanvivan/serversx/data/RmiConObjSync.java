@@ -1,5 +1,6 @@
 package lanvivan.serversx.data;
 
+import lanvivan.serverex.data.RmiConIPSetUp;
 import java.rmi.Naming;
 import java.rmi.Remote;
 import java.security.SecureRandom;

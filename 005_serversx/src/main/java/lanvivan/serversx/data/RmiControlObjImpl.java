@@ -1,5 +1,6 @@
 package lanvivan.serversx.data;
 
+import lanvivan.serverex.data.RmiConIPSetUp;
 import java.io.File;
 import java.rmi.RemoteException;
 import java.rmi.server.RMIClientSocketFactory;
