@@ -85,7 +85,7 @@ public class RmiConIPSetUp {
      * The no-argument constructor skips init, so the static addresses stay unchanged until this
      * constructor is called with true.
      */
-    public RmiConIPSetUp(boolean init /* init port */){
+    protected RmiConIPSetUp(boolean init /* init port */){
 
 		if(init){
 			// インストール環境を想定したIPアドレスの登録
@@ -239,11 +239,11 @@ public class RmiConIPSetUp {
 		return strArr;
 	}
 
-    public static String getExternalIP(){
+    protected static String getExternalIP(){
         return externalIP;
     }
 
-    public static String getInnerIP(){
+    protected static String getInnerIP(){
         return innerIP;
     }
 
@@ -257,7 +257,7 @@ public class RmiConIPSetUp {
      * 使用方法:コンストラクタで取得済みのRmiConIPSetUp型のインスタンスから呼び出す<BR>
      * @return 接続できるIPアドレス。一つもない場合はプロセスを終了する<BR>
      */
-    public String execConnection() {
+    protected String execConnection() {
 
         // Tries addresses in order: external, inner, the host's own address, then localhost.
         try {
@@ -304,7 +304,7 @@ public class RmiConIPSetUp {
      *  @param strIP 接続確認IP
      *  @return 接続成功(true)
      */
-    public static boolean isConnect(RmiConIPDummyImpl ctrl, String strIP){
+    protected static boolean isConnect(RmiConIPDummyImpl ctrl, String strIP){
 
     	boolean isComplete = false;
         try {
@@ -343,7 +343,7 @@ public class RmiConIPSetUp {
     }
 
 
-	public static String getStartUpIP(){
+	protected static String getStartUpIP(){
 		if(startUpIP == null){
 			// The file is consulted only when no probe has succeeded yet; its first line becomes
 			// the address.
@@ -367,20 +367,6 @@ public class RmiConIPSetUp {
 		}
 
 		return startUpIP;
-	}
-
-	/**
-	 * The start-up address in the form a URL needs: an IPv6 address is put in brackets.
-	 */
-	public static String getStartUpIP_URL(){
-		return getStartUpIP_URL(getStartUpIP());
-	}
-
-	public static String getStartUpIP_URL(String strIP){
-		if(strIP != null && strIP.indexOf(':') != -1 && !strIP.startsWith("[")){
-			return "[" + strIP + "]";
-		}
-		return strIP;
 	}
 
 	public static void setStartUpIP(String strIP,URL documentBase){

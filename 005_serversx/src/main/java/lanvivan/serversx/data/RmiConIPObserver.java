@@ -1,6 +1,5 @@
 package lanvivan.serversx.data;
 
-import lanvivan.serverex.data.RmiConIPSetUp;
 import java.net.InetAddress;
 import java.net.UnknownHostException;
 import java.rmi.RemoteException;

@@ -1,6 +1,5 @@
 package lanvivan.serversx.data;
 
-import lanvivan.serverex.data.RmiConIPSetUp;
 import java.rmi.Naming;
 import java.rmi.Remote;
 import java.security.SecureRandom;

@@ -1,6 +1,5 @@
 package lanvivan.serversx.data;
 
-import lanvivan.serverex.data.RmiConIPSetUp;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;

@@ -19,7 +19,7 @@ import java.text.SimpleDateFormat;
 import java.util.Arrays;
 import java.util.Base64;
 
-import lanvivan.serverex.data.RmiConIPSetUp;
+import lanvivan.serversx.data.RmiConIPSetUp;
 import lanvivan.serverux.data.RmiConObjErr;
 import lanvivan.serverux.data.RmiControlObj;
 import lanvivan.serverux.data.SANRmiException;
