@@ -22,6 +22,7 @@ import java.lang.reflect.Array;
 import java.lang.reflect.Constructor;
 import java.lang.reflect.Field;
 import java.lang.reflect.Modifier;
+import java.util.Date;
 import java.util.HashMap;
 import java.util.Map;
 import java.util.Objects;
@@ -40,6 +41,7 @@ import com.fasterxml.jackson.databind.deser.std.DelegatingDeserializer;
 import com.fasterxml.jackson.databind.module.SimpleModule;
 import com.fasterxml.jackson.databind.node.MissingNode;
 import com.fasterxml.jackson.databind.node.ObjectNode;
+import com.fasterxml.jackson.databind.type.ArrayType;
 
 public final class Device {
 
@@ -206,6 +208,12 @@ public final class Device {
 					BeanDescription description, JsonDeserializer<?> deserializer) {
 				return new Subclass(deserializer);
 			}
+
+			@Override
+			public JsonDeserializer<?> modifyArrayDeserializer(DeserializationConfig config, ArrayType type,
+					BeanDescription description, JsonDeserializer<?> deserializer) {
+				return new ElementClass(deserializer);
+			}
 		});
 		ObjectMapper mapper = new ObjectMapper().registerModule(subclasses);
 		mapper.setVisibility(PropertyAccessor.ALL, Visibility.NONE);
@@ -226,6 +234,15 @@ public final class Device {
 
 		@Override
 		public Object deserialize(JsonParser parser, DeserializationContext context) throws IOException {
+			if (parser.currentToken().isNumeric() && Date.class.isAssignableFrom(handledType())) {
+				try {
+					Date date = (Date) handledType().getDeclaredConstructor().newInstance();
+					date.setTime(parser.getLongValue());
+					return date;
+				} catch (ReflectiveOperationException e) {
+					throw new IOException(e);
+				}
+			}
 			if (!parser.isExpectedStartObjectToken()) {
 				return _delegatee.deserialize(parser, context);
 			}
@@ -242,6 +259,39 @@ public final class Device {
 			} catch (ClassNotFoundException e) {
 				throw new IOException("device.answers: no class " + name.asText(), e);
 			}
+		}
+	}
+
+	/**
+	 * An array whose elements are all of one subclass of the declared element type becomes an
+	 * array of that class, as the device's libraries make them (callers cast it so).
+	 */
+	private static final class ElementClass extends DelegatingDeserializer {
+		ElementClass(JsonDeserializer<?> declared) {
+			super(declared);
+		}
+
+		@Override
+		protected JsonDeserializer<?> newDelegatingInstance(JsonDeserializer<?> declared) {
+			return new ElementClass(declared);
+		}
+
+		@Override
+		public Object deserialize(JsonParser parser, DeserializationContext context) throws IOException {
+			Object value = _delegatee.deserialize(parser, context);
+			if (!(value instanceof Object[]) || ((Object[]) value).length == 0 || ((Object[]) value)[0] == null) {
+				return value;
+			}
+			Object[] items = (Object[]) value;
+			Class<?> one = items[0].getClass();
+			for (Object item : items) {
+				if (item == null || item.getClass() != one) {
+					return value;
+				}
+			}
+			Object[] typed = (Object[]) Array.newInstance(one, items.length);
+			System.arraycopy(items, 0, typed, 0, items.length);
+			return typed;
 		}
 	}
 }

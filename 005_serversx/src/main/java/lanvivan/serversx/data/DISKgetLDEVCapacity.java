@@ -2,11 +2,13 @@ package lanvivan.serversx.data;
 
 import java.io.Serializable;
 
+import lanvivan.common.Robj_interface_DISKgetLDEVCapacity;
+
 /**
  * Capacity totals are long and LDEV counts are int, grouped by open versus MF and internal versus
  * external.
  */
-public class DISKgetLDEVCapacity implements Serializable {
+public class DISKgetLDEVCapacity implements Serializable, Robj_interface_DISKgetLDEVCapacity {
 	public long	lOpenInternalAllocCapa;
 	public long	lOpenInternalUnallocCapa;
 	public long	lOpenInternalReservedCapa;
@@ -40,6 +42,23 @@ public class DISKgetLDEVCapacity implements Serializable {
 	 * DISKgetLDEVCapacity_OUT reads it.
 	 */
 	public int	nVvolCnt;	//Virtual LDEV数
+	/**
+	 * The pool and virtual-volume figures of the Sx interface; DISKgetLDEVCapacity_OUT reads none
+	 * of them from the reply, so they stay 0.
+	 */
+	public long	lOpenInternalPoolCapa;
+	public long	lOpenExternalPoolCapa;
+	public long	lMFInternalPoolCapa;
+	public long	lMFExternalPoolCapa;
+	public int	nOpenInternalPoolCnt;
+	public int	nOpenExternalPoolCnt;
+	public int	nMFInternalPoolCnt;
+	public int	nMFExternalPoolCnt;
+	public int	nOpenVvolAllocCnt;
+	public int	nOpenVvolUnallocCnt;
+	public int	nOpenVvolReservedCnt;
+	public int	nMFVvolAllocCnt;
+	public int	nMFVvolReservedCnt;
 	
 	public long getLOpenInternalAllocCapa() {
 		return lOpenInternalAllocCapa;
@@ -116,5 +135,43 @@ public class DISKgetLDEVCapacity implements Serializable {
 	public int getNVvolCnt() {
 		return nVvolCnt;
 	}
-	
+	public long getLOpenInternalPoolCapa() {
+		return lOpenInternalPoolCapa;
+	}
+	public long getLOpenExternalPoolCapa() {
+		return lOpenExternalPoolCapa;
+	}
+	public long getLMFInternalPoolCapa() {
+		return lMFInternalPoolCapa;
+	}
+	public long getLMFExternalPoolCapa() {
+		return lMFExternalPoolCapa;
+	}
+	public int getNOpenInternalPoolCnt() {
+		return nOpenInternalPoolCnt;
+	}
+	public int getNOpenExternalPoolCnt() {
+		return nOpenExternalPoolCnt;
+	}
+	public int getNMFInternalPoolCnt() {
+		return nMFInternalPoolCnt;
+	}
+	public int getNMFExternalPoolCnt() {
+		return nMFExternalPoolCnt;
+	}
+	public int getNOpenVvolAllocCnt() {
+		return nOpenVvolAllocCnt;
+	}
+	public int getNOpenVvolUnallocCnt() {
+		return nOpenVvolUnallocCnt;
+	}
+	public int getNOpenVvolReservedCnt() {
+		return nOpenVvolReservedCnt;
+	}
+	public int getNMFVvolAllocCnt() {
+		return nMFVvolAllocCnt;
+	}
+	public int getNMFVvolReservedCnt() {
+		return nMFVvolReservedCnt;
+	}
 }

@@ -1,5 +1,8 @@
 package lanvivan.serversx.data;
 
+import lanvivan.common.Robj_interface_RJSetGettingParamLDEV;
+import lanvivan.common.Robj_interface_RJiLDEVIndex;
+
 /**
  * Package-private JNI bindings. Each takes a unit string, returns an array of result objects, and
  * reports native failure as a JNIException.
@@ -28,4 +31,7 @@ class DKCNativeMethods {
 	native DKCgetPortStatus[] getAllPortStatus(String strUnit) throws JNIException;
 	/* シュレッディングの実行状態情報 */
 	native DKCgetShreddingStatus[] getShreddingStatus(int nLDEV, String strUnit) throws JNIException;
+	/* LDEV詳細情報 */
+	native RJiLDEVInfoDetailSx[] getLDEVInfoDetailSx(Robj_interface_RJiLDEVIndex[] ldevIndex,
+		Robj_interface_RJSetGettingParamLDEV ldevParam, String strUnit) throws JNIException;
 }

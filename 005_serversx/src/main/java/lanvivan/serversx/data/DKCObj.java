@@ -1,4 +1,6 @@
 package lanvivan.serversx.data;
+import lanvivan.common.Robj_interface_RJSetGettingParamLDEV;
+import lanvivan.common.Robj_interface_RJiLDEVIndex;
 import lanvivan.serverux.data.SANRmiException;
 
 /**
@@ -16,6 +18,7 @@ public class DKCObj extends common_Obj {
   static final String FUN_ALLPG_PTL       = (new String( "DKC getAllPGNumberPartial" ));
   static final String FUN_ALLPORT_STA     = (new String( "DKC getAllPortStatus" ));
   static final String FUN_SHRED_STATUS    = (new String( "DKC getShreddingStatus" ));
+  static final String FUN_LDEV_DETAIL_SX  = (new String( "DKC getLDEVInfoDetailSx" ));
 
   private DKCNativeMethods nativeMethods = null;
   /**
@@ -224,6 +227,28 @@ public class DKCObj extends common_Obj {
     try {
       run(FunName);
       retData = nativeMethods.getShreddingStatus(param, getRegName());
+      runEnd(FunName);
+    } catch (JNIException e) {
+      errSAN(FunName, e);
+    } catch (Exception e) {
+      exp(e);
+    } finally {
+      postProc(FunName);
+    }
+    return retData;
+  }
+
+  /**
+   * Same pattern, returning the details of the given LDEVs.
+   */
+  RJiLDEVInfoDetailSx[] getLDEVInfoDetailSx(Robj_interface_RJiLDEVIndex[] ldevIndex,
+      Robj_interface_RJSetGettingParamLDEV ldevParam) throws SANRmiException {
+    String FunName = FUN_LDEV_DETAIL_SX;
+    preProc(FunName);
+    RJiLDEVInfoDetailSx[] retData = new RJiLDEVInfoDetailSx[0];
+    try {
+      run(FunName);
+      retData = nativeMethods.getLDEVInfoDetailSx(ldevIndex, ldevParam, getRegName());
       runEnd(FunName);
     } catch (JNIException e) {
       errSAN(FunName, e);

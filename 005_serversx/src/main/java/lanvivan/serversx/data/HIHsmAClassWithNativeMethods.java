@@ -3,7 +3,7 @@ import lanvivan.serverex.data.MonitorInfo;
 
 import java.util.ArrayList;
 
-import lanvivan.serversx.arg.monitor.HIHsmArg;
+import lanvivan.serverex.arg.monitor.HIHsmArg;
 
 /**
  * Native entry points for HIHsm. Failures surface as JNIException.

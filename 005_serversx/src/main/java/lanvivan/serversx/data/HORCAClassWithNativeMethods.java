@@ -1,10 +1,12 @@
 package lanvivan.serversx.data;
 
 import lanvivan.common.Robj_interface_RJiLDEVIndex;
+import lanvivan.serverex.arg.monitor.HRCMonArg;
+import lanvivan.serverex.data.MonitorInfoCollection;
 
 /**
- * Native bindings for the HORC data calls of HORCObj; each one takes the registration name as its
- * first argument and reports failures as JNIException.
+ * Native bindings for the HORC data calls of HORCObj and the remote-copy monitor of MonitorObj;
+ * each one takes the registration name as its first argument and reports failures as JNIException.
  */
 public class HORCAClassWithNativeMethods {
      public native RMCPgetMRCU getRmcpMRCU(String reg, short ldkc, int cu) throws JNIException;
@@ -22,4 +24,6 @@ public class HORCAClassWithNativeMethods {
      public native RMCPgetHistoryLog getRmcpHistoryLog(String reg, int kind, int index, int size) throws JNIException;
      public native RJiRMCPCUOptionEx getRmcpCUOption(String reg, short ldkc) throws JNIException;
      public native RMCPRCUandCTG getRmcpRCUandCTG(String reg, short ldkc) throws JNIException;
+     /** The monitoring data of the function funcName (the argument's getFuncName()). */
+     public native MonitorInfoCollection getRmcpMonitorInfo(String reg, String funcName, HRCMonArg arg) throws JNIException;
 }

@@ -2,6 +2,7 @@ package lanvivan.serversx.data;
 import lanvivan.serverex.data.MonitorInfoCollection;
 
 import lanvivan.serverex.arg.monitor.HURMonArg;
+import lanvivan.serverux.dataimpl.RJiHURgetJNLGrps;
 
 /**
  * Each method takes the register name first and throws JNIException when the native call fails.
@@ -26,5 +27,8 @@ public class HURAClassWithNativeMethods {
         throws JNIException;
 
 	public native HURgetECTGrps  getHurECTGrps(String regName, int flag)
+        throws JNIException;
+
+    public native RJiHURgetJNLGrps getHurJNLGrps(String regName, int option1, int option2, int option3)
         throws JNIException;
 }

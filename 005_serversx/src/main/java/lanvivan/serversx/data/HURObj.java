@@ -3,6 +3,8 @@ import lanvivan.serverux.data.SANRmiException;
 
 import java.io.Serializable;
 
+import lanvivan.serverux.dataimpl.RJiHURgetJNLGrps;
+
 /**
  * Each method below wraps one native call in the same sequence: preProc, run, the native call,
  * runEnd, then postProc in finally, so postProc runs even when the call throws.
@@ -15,6 +17,7 @@ public class HURObj extends common_Obj implements Serializable{
 	static final String FUN_HUR_HIST_LOG				= new String("HUR getHurHistoryLog");
 	static final String FUN_HUR_ALLJNLGRP_EX			= new String("HUR getHurAllJNLGrpsEx");
 	static final String FUN_HUR_ECTGRP					= new String("HUR getHurECTGrp");
+	static final String FUN_HUR_JNLGRPS					= new String("HUR getHurJNLGrps");
 
 	// JNI呼び出し用クラス
 	private HURAClassWithNativeMethods nativ= new HURAClassWithNativeMethods();
@@ -118,6 +121,27 @@ public class HURObj extends common_Obj implements Serializable{
 		try{
 			this.run( tmpFuncName );
 			result = this.nativ.getHurECTGrps( this.getRegName(), flagIn );
+			this.runEnd( tmpFuncName );
+		}catch ( JNIException e ) {
+			this.errSAN( tmpFuncName, e );		
+		}catch ( Exception e ) {
+			this.exp( e );
+		}finally {
+			this.postProc( tmpFuncName );
+		}
+		return result;
+	}
+
+//======================================================================
+//	ジャーナルグループ一覧の取得
+//======================================================================
+	RJiHURgetJNLGrps getHurJNLGrps( int option1, int option2, int option3 )throws SANRmiException{ 
+		final String tmpFuncName = FUN_HUR_JNLGRPS;
+		preProc( tmpFuncName );
+		RJiHURgetJNLGrps	result = new RJiHURgetJNLGrps();
+		try{
+			this.run( tmpFuncName );
+			result = this.nativ.getHurJNLGrps( this.getRegName(), option1, option2, option3 );
 			this.runEnd( tmpFuncName );
 		}catch ( JNIException e ) {
 			this.errSAN( tmpFuncName, e );		

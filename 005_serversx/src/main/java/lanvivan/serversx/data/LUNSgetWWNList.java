@@ -2,12 +2,14 @@ package lanvivan.serversx.data;
 
 import java.io.Serializable;
 
+import lanvivan.common.Robj_interface_LUNSgetWWNList;
+
 /**
 * クラス名　：LUNSgetWWNList<br>
 * 説明　　　：<br>
 * 備考　　　：<br>
 */
-public class LUNSgetWWNList extends RJiPortIndex implements Serializable
+public class LUNSgetWWNList extends RJiPortIndex implements Serializable, Robj_interface_LUNSgetWWNList
 {
 	/**
 	 * ポート名称

@@ -2,22 +2,28 @@ package lanvivan.serversx.data;
 
 import java.io.Serializable;
 
+import lanvivan.serverex.arg.monitor.ArgMonitoringInfo;
+import lanvivan.serverex.arg.monitor.HIHsmArg;
+import lanvivan.serverex.arg.monitor.HRCMonArg;
 import lanvivan.serverex.arg.monitor.HURMonArg;
+import lanvivan.serverex.arg.monitor.LDEVArg;
 import lanvivan.serverex.arg.monitor.MonArg;
 import lanvivan.serverex.arg.monitor.PPCArg;
 import lanvivan.serverex.data.MonitorInfo;
-import lanvivan.serversx.arg.monitor.HIHsmArg;
 import lanvivan.serverux.data.RmiConObjErr;
 import lanvivan.serverux.data.SANRmiException;
 
 /**
  * Monitor data of a session: the argument class decides which native interface answers (port
- * priority control, hierarchical storage, remote copy).
+ * priority control, hierarchical storage, LDEV performance monitor, remote copy, universal
+ * replicator, or the monitoring state itself: ranges and interval).
  */
 public class MonitorObj extends common_Obj implements Serializable {
 
 	private PPCAClassWithNativeMethods ppc = new PPCAClassWithNativeMethods();
 	private HIHsmAClassWithNativeMethods hihsm = new HIHsmAClassWithNativeMethods();
+	private MonitorWithNativeMethods monif = new MonitorWithNativeMethods();
+	private HORCAClassWithNativeMethods horc = new HORCAClassWithNativeMethods();
 	private HURMonObj hur = new HURMonObj();
 
 	MonitorObj(RmiObjImpl r) {
@@ -41,8 +47,15 @@ public class MonitorObj extends common_Obj implements Serializable {
 				ret = ppc.getPPCInfo(getRegName(), funcName, (PPCArg) arg);
 			} else if (arg instanceof HIHsmArg) {
 				ret = hihsm.getHIHsmInfo(getRegName(), funcName, (HIHsmArg) arg);
+			} else if (arg instanceof LDEVArg) {
+				ret = monif.getLDEVMonitorInfo(getRegName(), funcName, (LDEVArg) arg);
+			} else if (arg instanceof HRCMonArg) {
+				ret = horc.getRmcpMonitorInfo(getRegName(), funcName, (HRCMonArg) arg);
 			} else if (arg instanceof HURMonArg) {
 				ret = hur.getHurMonitorInfo(getRegName(), (HURMonArg) arg);
+			} else if (arg instanceof ArgMonitoringInfo
+					|| arg instanceof lanvivan.serversx.arg.monitor.ArgMonitoringInfo) {
+				ret = monif.getMonitoringInfo(getRegName(), funcName, arg);
 			} else {
 				throw newException(method, RmiConObjErr.ERR_NO_FUNCTION);
 			}

@@ -13,6 +13,7 @@ import java.util.Date;
 import java.util.List;
 
 import lanvivan.common.*;
+import lanvivan.serverex.arg.monitor.HIHsmArg;
 import lanvivan.serverex.arg.monitor.MonArg;
 import lanvivan.serverex.data.MonitorInfo;
 import lanvivan.serverex.data.RmiObjStatus;
@@ -24,7 +25,6 @@ import lanvivan.serverex.data.applymarker.ApplyFT;
 import lanvivan.serverex.data.applymarker.ApplyMonitor;
 import lanvivan.serverex.data.applymarker.ApplyPPC;
 import lanvivan.serverex.data.applymarker.ApplySystem;
-import lanvivan.serversx.arg.monitor.HIHsmArg;
 import lanvivan.serverux.data.BaseTimeoutValue;
 import lanvivan.serverux.data.GetRmiException;
 import lanvivan.serverux.data.RmiConObjErr;
@@ -1741,7 +1741,9 @@ public class RmiObjImpl extends UnicastRemoteObject
 	}
 
 	public Robj_interface_RJiLDEVInfoDetailSx[] getLDEVInfoDetailSx(Robj_interface_RJiLDEVIndex[] ldevIndex, Robj_interface_RJSetGettingParamLDEV ldevParam) throws RemoteException,SANRmiException {
-		throw noFunction("getLDEVInfoDetailSx");
+		synchronized (LOCK_PP) {
+			return dkcobj.getLDEVInfoDetailSx(ldevIndex, ldevParam);
+		}
 	}
 
 	public Robj_interface_RJiHURgetAllJNLGrps getHurAllJNLGrpsSx(int type,int option) throws RemoteException,SANRmiException {
@@ -1771,8 +1773,9 @@ public class RmiObjImpl extends UnicastRemoteObject
 	}
 
 	public Robj_interface_RJiHURgetSystemOptionEx getHurSystemOption(int option) throws RemoteException,SANRmiException {
-		// HURgetSystemOption does not implement Robj_interface_RJiHURgetSystemOptionEx
-		throw noFunction("getHurSystemOption");
+		synchronized (LOCK_PP) {
+			return hurobj.getHurSystemOption(option);
+		}
 	}
 
 	public Robj_interface_RJiLDEVInfoDetailUx[] getLDEVInfoDetailUx(Robj_interface_RJiLDEVIndex[] ldevIndex, Robj_interface_RJSetGettingParamLDEV ldevParam) throws RemoteException,SANRmiException {
@@ -1856,7 +1859,9 @@ public class RmiObjImpl extends UnicastRemoteObject
 	}
 
 	public Robj_interface_RJiHURgetJNLGrps getHurJNLGrps(int option1,int option2,int option3) throws RemoteException, SANRmiException {
-		throw noFunction("getHurJNLGrps");
+		synchronized (LOCK_PP) {
+			return hurobj.getHurJNLGrps(option1, option2, option3);
+		}
 	}
 
 	public Robj_interface_RJiHURgetPairsInfo getHurPairsInfo(Robj_interface_RJiInputHurPairParam inputHurPairParam) throws RemoteException, SANRmiException {
@@ -1920,13 +1925,11 @@ public class RmiObjImpl extends UnicastRemoteObject
 	}
 
 	public Robj_interface_DISKgetLDEVCapacity getLDEVCapacity() throws RemoteException, SANRmiException {
-		// DISKgetLDEVCapacity does not implement Robj_interface_DISKgetLDEVCapacity
-		throw noFunction("getLDEVCapacity");
+		return ((DISKgetLDEVCapacity_OUT) cmnGet("getLDEVCapacity", new DISKgetLDEVCapacity_IN())).getDataObject();
 	}
 
 	public Robj_interface_LUNSgetWWNList[] getAllWWNList() throws RemoteException, SANRmiException {
-		// LUNSgetWWNList does not implement Robj_interface_LUNSgetWWNList
-		throw noFunction("getAllWWNList");
+		return ((LUNSgetWWNList_OUT) cmnGet("getAllWWNList", new LUNSgetAllWWNList_IN())).DataObject;
 	}
 
 	public Robj_interface_RJiMpbladeInfo[] getMPBladeLocation() throws RemoteException, SANRmiException {
