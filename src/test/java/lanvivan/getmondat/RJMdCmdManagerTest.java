@@ -28,10 +28,11 @@ class RJMdCmdManagerTest {
 	@TempDir
 	Path dir;
 
-	/** The tool's controller with its output caught; no server here, so a test sets "logged in". */
+	/** The tool's controller with its output caught; with no server a test may set "logged in". */
 	static class Controller extends RJMdDataControl {
 		final ByteArrayOutputStream out = new ByteArrayOutputStream();
 		final RJMdExecParameter parameter = new RJMdExecParameter();
+		private boolean offline;
 
 		Controller(Path dir) throws IOException {
 			messageStream = infomationStream = new PrintStream(out, true);
@@ -40,11 +41,15 @@ class RJMdCmdManagerTest {
 		}
 
 		void loggedIn() {
-			connect = true;
+			connect = offline = true;
 		}
 
-		public void logout() {
-			connect = false;
+		public void logout() throws RJMdRmiException {
+			if (offline) {
+				connect = false;
+			} else {
+				super.logout();
+			}
 		}
 
 		String run(String commands) {

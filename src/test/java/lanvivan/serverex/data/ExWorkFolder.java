@@ -6,7 +6,7 @@ import java.nio.file.Files;
 import java.nio.file.Path;
 
 /**
- * The files the Ex server reads, written into the working folder of the test (its Windows paths
+ * The files the Ex server reads, written into the working folder of the test (the host paths
  * are file names there): environment, user list, supported methods, OEM type, the SSL keystore
  * the socket factories read, and the device answers.
  */

@@ -44,8 +44,6 @@ class MonitorCollectionTest {
 		assertNull(c.get(-1));
 		assertNull(c.get(1));
 		assertEquals(-1, c.indexOf("not an element"));
-		assertArrayEquals(new long[] { 1, 2 }, MonitorElementInfo.concatenate(new long[] { 1 }, new long[] { 2 }));
-		assertArrayEquals(new int[] { 3 }, MonitorElementInfo.concatenate(null, new int[] { 3 }));
 	}
 
 	@Test

@@ -19,8 +19,6 @@ import lanvivan.common.Robj_interface_CFLgetImportCheck_IN;
 import lanvivan.common.Robj_interface_CFLsetImport_IN;
 import lanvivan.serverex.data.SetDataHead;
 import lanvivan.serverex.data.SetDataInput;
-import lanvivan.serverex.data.SetDataOutput;
-import lanvivan.serverex.data.SetDataOutputData;
 
 /**
  * The class-id and interface tables that createObj, getCmnData and the CMN4 set path rest on, and
@@ -97,26 +95,13 @@ class CmnInterfaceTablesTest {
 		assertArrayEquals(le(2), input.inputPrm[1].byData);
 	}
 
+	/** A reply is decoded by its own code (the CLI job's test); one without data fails. */
 	@Test
-	void replyIsDecodedByItsOwnCodeAndAReplyWithoutDataFails() throws Exception {
+	void aReplyWithoutDataFails() {
 		GetDataOutput get = new GetDataOutput();
 		get.iFuncListCnt = 1;
 		get.outputData = new GetDataOutputData[] { new GetDataOutputData() };
 		get.outputData[0].outputHead = new GetDataHead(CODE_getExport, 0);
-		get.outputData[0].byData = concat(le(2), le(1), "x".getBytes(), le(2), "yz".getBytes());
-		CFLgetExport_OUT export = (CFLgetExport_OUT) manager.toSanRmiOutputInterface(get);
-		assertArrayEquals(new String[] { "x", "yz" }, export.getFileList());
-
-		SetDataOutput set = new SetDataOutput();
-		set.iFuncListCnt = 1;
-		set.outputData = new SetDataOutputData[] { new SetDataOutputData() };
-		set.outputData[0].outputHead = new SetDataHead(CODE_setImport, 0);
-		set.outputData[0].byData = concat(le(1), "r".getBytes(), le(2), new byte[] { 1, 2 });
-		Robj_interface_CFLFile file = ((CFLsetImport_OUT) manager.toSanRmiOutputInterface(set)).getOutputFile();
-		assertEquals("r", file.getName());
-		assertArrayEquals(new byte[] { 1, 2 }, file.getByteData());
-
-		get.outputData[0].byData = null;
 		assertThrows(SanRmiInterfaceException.class, () -> manager.toSanRmiOutputInterface(get));
 	}
 

@@ -35,7 +35,6 @@ public class CRObj extends common_Obj {
 	 * file are padded with "" up to this length.
 	 */
 	private static final int COLUMN_LEN_URL = 11;
-	private static final int COLUMN_LEN_ENV = 6;
 	//function一覧
 	//URL情報取得
 	static final private String FUN_CR_URLI = "CR getChangeReportURLInfo";
@@ -437,20 +436,6 @@ public class CRObj extends common_Obj {
 			resetURLInfo();
 		}
 	}
-	/**
-	 * CR情報（環境設定）編集/追加.
-	 * 
-	 * entryIDが既にある場合、全ての項目が必須.<br />
-	 * 
-	 * @param obj 値
-	 * @throws JNIException 失敗したら
-	 */
-	protected void refrectEnvInfo(CREnvInfo obj) throws JNIException {
-		synchronized(m_VectorEnv){
-			m_VectorEnv = setEnv(m_VectorEnv, obj);
-			resetEnvInfo();
-		}
-	}
 	//==============================================
 	/**
 	 * CR情報（URL）ファイルに出力.
@@ -465,53 +450,6 @@ public class CRObj extends common_Obj {
 			// The line count comes from m_URL, which must have been rebuilt after the last change
 			// to m_VectorURL.
 			makeFile(m_URL.length, m_VectorURL, FILENAME_URL);
-		}
-	}
-	/**
-	 * CR情報（環境設定）ファイルに出力.
-	 * 
-	 * 1. 現在保持している情報を全てファイルに落とす.<br />
-	 * 2. 擬似アトミック処理.<br />
-	 * 
-	 * @throws JNIException 失敗したら
-	 */
-	protected void makeEnvInfo() throws JNIException{
-		synchronized(m_VectorEnv){
-			makeFile(COUNT_ENV, m_VectorEnv, FILENAME_ENV);
-		}
-	}
-	/**
-	 * Fileを書き込むためのRetryer.
-	 * 
-	 * @param times 行数
-	 * @param vector 目的のvector
-	 * @param fileName ファイル名
-	 * @throws JNIException 失敗したら
-	 */
-	private void makeFileRetryer(int times, Vector vector, String fileName) throws JNIException {
-		boolean complete = false;
-		int tryCount = RETRY_TO_FILE + 1;
-		for(int i = 0; i < tryCount ; i++){
-			try {
-				if(!makeFile(times, vector, fileName)){
-					throw newException("makeFileRetryer() FileAccessError Dummy", 4001);
-				}else{
-					complete = true;
-					break;
-				}
-			} catch (JNIException e) {
-				if(i < RETRY_TO_FILE){
-					try {
-						Thread.sleep(SLEEP_TO_FILE);
-					} catch (Exception e1) {
-					}
-					continue;
-				}
-				throw newException("makeFileRetryer() FileAccessError", 4001);
-			}
-		}
-		if(!complete){
-			throw newException("makeFileRetryer() FileAccessError", 4001);
 		}
 	}
 	private boolean makeFile(int times, Vector vector, String fileName) throws JNIException {
@@ -689,17 +627,15 @@ public class CRObj extends common_Obj {
 	protected Vector setURLDelete(Vector vector, int[] deleteIDs) throws JNIException {
 		//null判定
 		checkNull(deleteIDs);
-		boolean check = false;
 		int delIDCount = deleteIDs.length;
 		for(int i = 0; i < delIDCount; i++){//削除したいIDの数分だけ回す
+			boolean check = false;
 			//ID自体の妥当性のチェック
 			int deleteID = deleteIDs[i];
 			checkID(deleteID);
 			int lengthV = vector.size();
 			for(int j = 0; j < lengthV; j++){
 				ArrayList list = (ArrayList)vector.get(j);
-				// check is never reset inside the loop, so once one ID has matched, a later ID
-				// that is not found is not reported.
 				if((list != null) && (deleteID == Integer.parseInt((String)list.get(POSITION_ID)))){
 					//一致
 					check = true;
@@ -709,17 +645,6 @@ public class CRObj extends common_Obj {
 			}
 			if(!check){throw newException("setURLDelete() entryID : " + deleteID, 5301);}
 		}
-		return vector;
-	}
-	/**
-	 * CR情報（環境設定）上書き.
-	 * 
-	 * @param vector vector
-	 * @param suplement 追加値
-	 * @return vector vector
-	 * @throws JNIException 失敗したら
-	 */
-	protected Vector setEnv(Vector vector, CREnvInfo suplement) throws JNIException {
 		return vector;
 	}
 	//==============================================

@@ -154,8 +154,4 @@ public class HIHsmPhysicalCacheUseRate extends HIHsmWritePendingRate {
     HIHsmPhysicalCacheUseRate next = (HIHsmPhysicalCacheUseRate)nextAbility();
     return (next != null) ? concatenate(cacheAllocate, next.getCacheAllocate()) : cacheAllocate;
   }
-
-  public void setCacheAllocate(long[] cacheAllocate) {
-    this.cacheAllocate = cacheAllocate;
-  }
 }

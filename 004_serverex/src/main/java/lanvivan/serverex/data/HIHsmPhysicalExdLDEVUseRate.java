@@ -383,20 +383,12 @@ public class HIHsmPhysicalExdLDEVUseRate extends MonitorElementInfo
     public int getLdkc() {
         return ldkc;
     }
-
-    public void setLdkc(int ldkc) {
-        this.ldkc = ldkc;
-    }
     private long[] readTransRate;
 
     /** Joined with the equal element of the following collections, like the other series. */
     public long[] getReadTransRate() {
         HIHsmPhysicalExdLDEVUseRate next = nextAbility();
         return (next != null) ? concatenate(readTransRate, next.getReadTransRate()) : readTransRate;
-    }
-
-    public void setReadTransRate(long[] readTransRate) {
-        this.readTransRate = readTransRate;
     }
     private long[] writeTransRate;
 
@@ -405,10 +397,6 @@ public class HIHsmPhysicalExdLDEVUseRate extends MonitorElementInfo
         HIHsmPhysicalExdLDEVUseRate next = nextAbility();
         return (next != null) ? concatenate(writeTransRate, next.getWriteTransRate()) : writeTransRate;
     }
-
-    public void setWriteTransRate(long[] writeTransRate) {
-        this.writeTransRate = writeTransRate;
-    }
     private long[] readResponseTime;
 
     /** Joined with the equal element of the following collections, like the other series. */
@@ -416,19 +404,11 @@ public class HIHsmPhysicalExdLDEVUseRate extends MonitorElementInfo
         HIHsmPhysicalExdLDEVUseRate next = nextAbility();
         return (next != null) ? concatenate(readResponseTime, next.getReadResponseTime()) : readResponseTime;
     }
-
-    public void setReadResponseTime(long[] readResponseTime) {
-        this.readResponseTime = readResponseTime;
-    }
     private long[] writeResponseTime;
 
     /** Joined with the equal element of the following collections, like the other series. */
     public long[] getWriteResponseTime() {
         HIHsmPhysicalExdLDEVUseRate next = nextAbility();
         return (next != null) ? concatenate(writeResponseTime, next.getWriteResponseTime()) : writeResponseTime;
-    }
-
-    public void setWriteResponseTime(long[] writeResponseTime) {
-        this.writeResponseTime = writeResponseTime;
     }
 }

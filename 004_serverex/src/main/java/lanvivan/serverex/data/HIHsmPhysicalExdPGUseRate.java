@@ -382,20 +382,12 @@ public class HIHsmPhysicalExdPGUseRate extends MonitorElementInfo
         HIHsmPhysicalExdPGUseRate next = nextAbility();
         return (next != null) ? concatenate(readTransRate, next.getReadTransRate()) : readTransRate;
     }
-
-    public void setReadTransRate(long[] readTransRate) {
-        this.readTransRate = readTransRate;
-    }
     private long[] writeTransRate;
 
     /** Joined with the equal element of the following collections, like the other series. */
     public long[] getWriteTransRate() {
         HIHsmPhysicalExdPGUseRate next = nextAbility();
         return (next != null) ? concatenate(writeTransRate, next.getWriteTransRate()) : writeTransRate;
-    }
-
-    public void setWriteTransRate(long[] writeTransRate) {
-        this.writeTransRate = writeTransRate;
     }
     private long[] readResponseTime;
 
@@ -404,19 +396,11 @@ public class HIHsmPhysicalExdPGUseRate extends MonitorElementInfo
         HIHsmPhysicalExdPGUseRate next = nextAbility();
         return (next != null) ? concatenate(readResponseTime, next.getReadResponseTime()) : readResponseTime;
     }
-
-    public void setReadResponseTime(long[] readResponseTime) {
-        this.readResponseTime = readResponseTime;
-    }
     private long[] writeResponseTime;
 
     /** Joined with the equal element of the following collections, like the other series. */
     public long[] getWriteResponseTime() {
         HIHsmPhysicalExdPGUseRate next = nextAbility();
         return (next != null) ? concatenate(writeResponseTime, next.getWriteResponseTime()) : writeResponseTime;
-    }
-
-    public void setWriteResponseTime(long[] writeResponseTime) {
-        this.writeResponseTime = writeResponseTime;
     }
 }

@@ -612,8 +612,4 @@ public class HIHsmPhysicalLDEVUseRate extends HIHsmUseRateBase {
     public int getLdkc() {
         return ldkc;
     }
-
-    public void setLdkc(int ldkc) {
-        this.ldkc = ldkc;
-    }
 }

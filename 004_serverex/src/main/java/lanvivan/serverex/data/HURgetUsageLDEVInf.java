@@ -53,8 +53,4 @@ public class HURgetUsageLDEVInf extends HURgetUsageInf{
     public int getLdkc() {
         return ldkc;
     }
-
-    public void setLdkc(int ldkc) {
-        this.ldkc = ldkc;
-    }
 }

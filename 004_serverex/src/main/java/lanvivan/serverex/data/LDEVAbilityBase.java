@@ -1147,20 +1147,12 @@ public abstract class LDEVAbilityBase
 		LDEVAbilityBase next = nextAbility();
 		return (next != null) ? concatenate(readTransRate, next.getReadTransRate()) : readTransRate;
 	}
-
-	public void setReadTransRate(long[] readTransRate) {
-		this.readTransRate = readTransRate;
-	}
 	private long[] writeTransRate;
 
 	/** Joined with the equal element of the following collections, like the other series. */
 	public long[] getWriteTransRate() {
 		LDEVAbilityBase next = nextAbility();
 		return (next != null) ? concatenate(writeTransRate, next.getWriteTransRate()) : writeTransRate;
-	}
-
-	public void setWriteTransRate(long[] writeTransRate) {
-		this.writeTransRate = writeTransRate;
 	}
 	private long[] readResponseTime;
 
@@ -1169,19 +1161,11 @@ public abstract class LDEVAbilityBase
 		LDEVAbilityBase next = nextAbility();
 		return (next != null) ? concatenate(readResponseTime, next.getReadResponseTime()) : readResponseTime;
 	}
-
-	public void setReadResponseTime(long[] readResponseTime) {
-		this.readResponseTime = readResponseTime;
-	}
 	private long[] writeResponseTime;
 
 	/** Joined with the equal element of the following collections, like the other series. */
 	public long[] getWriteResponseTime() {
 		LDEVAbilityBase next = nextAbility();
 		return (next != null) ? concatenate(writeResponseTime, next.getWriteResponseTime()) : writeResponseTime;
-	}
-
-	public void setWriteResponseTime(long[] writeResponseTime) {
-		this.writeResponseTime = writeResponseTime;
 	}
 }

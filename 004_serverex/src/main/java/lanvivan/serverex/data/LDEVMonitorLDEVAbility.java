@@ -85,8 +85,4 @@ public class LDEVMonitorLDEVAbility
 	public int getLdkc() {
 		return ldkc;
 	}
-
-	public void setLdkc(int ldkc) {
-		this.ldkc = ldkc;
-	}
 }

@@ -9,13 +9,6 @@ public class MonitorInfoArray extends MonitorInfo {
 
 	private MonitorInfo[] infos = null;
 
-	public MonitorInfoArray() {
-	}
-
-	public MonitorInfoArray(MonitorInfo[] infos) {
-		set(infos);
-	}
-
 	/** Keeps the given array itself; null is no results. */
 	public void set(MonitorInfo[] infos) {
 		this.infos = infos;

@@ -15,26 +15,10 @@ public class MonitorInfoCollection extends MonitorInfo {
 
 	private MonitorInfoCollection nextCollection = null;
 
-	public MonitorInfoCollection() {
-	}
-
-	public MonitorInfoCollection(MonitorElementInfo[] elements) {
-		setElements(elements);
-	}
-
 	/** Adds an element at the end and makes this collection its parent. */
 	public void add(MonitorElementInfo element) {
 		element.setParent(this);
 		elements.add(element);
-	}
-
-	public void setElements(MonitorElementInfo[] elements) {
-		this.elements.clear();
-		if (elements != null) {
-			for (int i = 0; i < elements.length; i++) {
-				add(elements[i]);
-			}
-		}
 	}
 
 	/**
@@ -64,5 +48,13 @@ public class MonitorInfoCollection extends MonitorInfo {
 	/** Links the collection of the following period; a chain may go on to any length. */
 	public void setNextCollection(MonitorInfoCollection next) {
 		this.nextCollection = next;
+	}
+
+	/** Read back, the collection is again the parent of each of its elements. */
+	private void readObject(java.io.ObjectInputStream in) throws java.io.IOException, ClassNotFoundException {
+		in.defaultReadObject();
+		for (MonitorElementInfo element : elements) {
+			element.setParent(this);
+		}
 	}
 }

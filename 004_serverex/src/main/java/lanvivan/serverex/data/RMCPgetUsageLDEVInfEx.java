@@ -80,8 +80,4 @@ public class RMCPgetUsageLDEVInfEx extends RMCPgetUsageInfEx {
 	public int getLdkc() {
 		return ldkc;
 	}
-
-	public void setLdkc(int ldkc) {
-		this.ldkc = ldkc;
-	}
 }

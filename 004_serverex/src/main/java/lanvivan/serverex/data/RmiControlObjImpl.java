@@ -20,13 +20,13 @@ import java.util.jar.Manifest;
  * the notify trap, and keeps the login table (RmiConObjSync) for every session.
  * <p>
  * A login (checkLicenseEx, checkLicensePr) certifies the user: with a login key that the
- * management software registered before (getLoginId for HP, setUserID/setUserIDPr), or with the
+ * management software registered before (getLoginId, setUserID/setUserIDPr), or with the
  * user's password against the user list. It then creates and binds the user's session object
  * (RmiObjImpl) and returns its bind name; the session takes the user's authority, SLPR and write
  * permission. An unknown user is 4003, a wrong password 4004, a second login of the user 5132,
  * more sessions than the environment allows 4012.
  * <p>
- * Windows paths of the host (C:\dkc200\...) are kept as they are.
+ * The host's paths (C:\dkc200\...) are kept as they are.
  */
 public class RmiControlObjImpl extends UnicastRemoteObject
 	implements RmiControlObj_04_04_10, RmiControlObj_04_05_00 {
@@ -41,9 +41,12 @@ public class RmiControlObjImpl extends UnicastRemoteObject
 	static final String DATA_DIR = "htdocs\\san\\datachgtbl\\";
 	static final String DATA_LIST_FILE = "datalist.csv";
 
-	/** Vender of a login: HP (a login key from getLoginId) or HiCommand (every other login). */
-	static final int VENDER_HP = 0;
-	static final int VENDER_HICOMMAND = 1;
+	/**
+	 * Vender of a login (RmiConObjSync's venders 0 and 1): a login key from getLoginId, or any
+	 * other login.
+	 */
+	static final int VENDER_LOGIN_ID = 0;
+	static final int VENDER_USER_ID = 1;
 
 	private static RmiConObjEnvInfo envInfo;
 	private static RmiConObjSync sync;
@@ -191,19 +194,19 @@ public class RmiControlObjImpl extends UnicastRemoteObject
 			String hdvmUserID) throws GetRmiException {
 		RmiConObjLicenseData ld = new RmiConObjLicenseData(envInfo);
 		String ip = clientHost();
-		ld.setUserInfo(user, password, 1, 0, VENDER_HICOMMAND, ip, socketTimeOut);
+		ld.setUserInfo(user, password, 1, 0, VENDER_USER_ID, ip, socketTimeOut);
 		ld.setOEMType(nOEMType);
 		ld.hdvm_userid = hdvmUserID;
 		boolean writePerm = true;
 		if (user == null || user.length() == 0)
 			throw RmiConObjErr.makeException(RmiConObjErr.ERR_USER_ID_MISS);
 		if (sync.HPcertificationInfo(user, password)) {
-			// The key is used once; its HP information goes to this session.
+			// The key is used once; the information given with it goes to this session.
 			sync.setHPUserInfo(user, password, "", RmiConObjSync.REMOVE_TABLE);
-			ld.venderFlag = VENDER_HP;
-		} else if (sync.certificationInfo(VENDER_HICOMMAND, user, password)) {
-			ld.slpr = sync.getSLPRbyUserList(VENDER_HICOMMAND, user, password);
-			ld.hdvm_userid = sync.getAuditLogUserIDbyUserList(VENDER_HICOMMAND, user, password);
+			ld.venderFlag = VENDER_LOGIN_ID;
+		} else if (sync.certificationInfo(VENDER_USER_ID, user, password)) {
+			ld.slpr = sync.getSLPRbyUserList(VENDER_USER_ID, user, password);
+			ld.hdvm_userid = sync.getAuditLogUserIDbyUserList(VENDER_USER_ID, user, password);
 		} else {
 			RmiConObjUserCert.CertUser u;
 			try {
@@ -311,7 +314,7 @@ public class RmiControlObjImpl extends UnicastRemoteObject
 	}
 
 	//---------------------------------------------------------------- login keys
-	/** A login key for the HP software: valid for one login, for five minutes. */
+	/** A login key for the management software: valid for one login, for five minutes. */
 	public String getLoginId(String user, String HPInfo) throws RemoteException, SANRmiException {
 		return sync.getLoginKey(user, HPInfo);
 	}

@@ -1,20 +1,20 @@
 package lanvivan.serverex.data;
 
 /**
- * Package-private pair of an RMI URL and a bind name, with no setters.
+ * Pair of an RMI URL and a bind name, with no setters (the login tables of both servers).
  */
-class RmiLoginInfo {
+public class RmiLoginInfo {
 	private String url;
 	private String bindName;
 	
-	RmiLoginInfo(String url , String bindName){
+	public RmiLoginInfo(String url , String bindName){
 		this.url = url;
 		this.bindName = bindName;
 	}
-	String getUrl(){
+	public String getUrl(){
 		return url;
 	}
-	String getBindName(){
+	public String getBindName(){
 		return bindName;
 	}
 }

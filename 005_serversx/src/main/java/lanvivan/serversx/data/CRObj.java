@@ -695,17 +695,15 @@ public class CRObj extends common_Obj {
 	protected Vector setURLDelete(Vector vector, int[] deleteIDs) throws JNIException {
 		//null判定
 		checkNull(deleteIDs);
-		boolean check = false;
 		int delIDCount = deleteIDs.length;
 		for(int i = 0; i < delIDCount; i++){//削除したいIDの数分だけ回す
+			boolean check = false;
 			//ID自体の妥当性のチェック
 			int deleteID = deleteIDs[i];
 			checkID(deleteID);
 			int lengthV = vector.size();
 			for(int j = 0; j < lengthV; j++){
 				ArrayList list = (ArrayList)vector.get(j);
-				// check is never reset inside the loop, so once one ID has matched, a later ID
-				// that is not found is not reported.
 				if((list != null) && (deleteID == Integer.parseInt((String)list.get(POSITION_ID)))){
 					//一致
 					check = true;

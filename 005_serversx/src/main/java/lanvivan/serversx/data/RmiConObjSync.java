@@ -11,6 +11,7 @@ import java.util.Random;
 import java.util.Timer;
 import java.util.TimerTask;
 
+import lanvivan.serverex.data.RmiLoginInfo;
 import lanvivan.serverux.data.GetRmiException;
 import lanvivan.serverux.data.RmiConObjLicenseData;
 import lanvivan.serverux.data.SANRmiException;

@@ -10,7 +10,7 @@ import lanvivan.serverux.data.RmiConObjLicenseData;
  * User certification of the Sx server: the local user list userlist.csv, one user a line
  * (userid, password, write permission, authority[, read permission[, SLPR number]]), the password
  * kept as MD5(userid + password). The public fields are the certification handed to the users that
- * another server certified (HiCommand, SSO), see RmiConObjSync.setDefaultLicenseData.
+ * another server certified (the management software, SSO), see RmiConObjSync.setDefaultLicenseData.
  */
 public class RmiConObjUserCert {
 

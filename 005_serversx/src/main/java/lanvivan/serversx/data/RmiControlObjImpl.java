@@ -14,6 +14,7 @@ import java.util.jar.Manifest;
 import lanvivan.common.RCobj_interface_CheckRet;
 import lanvivan.common.Robj_interface_RmiErrorChange;
 import lanvivan.serverex.data.RmiConObjLogAdjust;
+import lanvivan.serverex.data.RmiLoginInfo;
 import lanvivan.serverex.data.RmiSupportList;
 import lanvivan.serverux.data.GetRmiException;
 import lanvivan.serverux.data.RmiConObjEnvInfo;
@@ -40,8 +41,8 @@ public class RmiControlObjImpl extends UnicastRemoteObject implements RmiControl
 	static final String DATACHG_LIST = "filelist.csv";
 	static final String LOG_DIR = "cgi-bin\\utility\\log\\";
 
-	/** Vendor flags of checkLicenseSx (RmiConObjSync: HP 0, HiCommand 1, SSO 2). */
-	static final int VENDER_HICOMMAND = 1;
+	/** Vendor flags of checkLicenseSx (RmiConObjSync: 0 login key, 1 management-software user, 2 SSO). */
+	static final int VENDER_USER_ID = 1;
 	static final int VENDER_SSO = 2;
 
 	/**
@@ -188,7 +189,7 @@ public class RmiControlObjImpl extends UnicastRemoteObject implements RmiControl
 		RmiConObjLicenseData lic = newLicense(userId, password, venderID, ip, strMngServerInfo);
 		int cert;
 		try {
-			if (venderID == VENDER_HICOMMAND && sync.certificationInfo(VENDER_HICOMMAND, userId, password)) {
+			if (venderID == VENDER_USER_ID && sync.certificationInfo(VENDER_USER_ID, userId, password)) {
 				sync.getHiCommandInfo(lic);
 				cert = RmiConObjUserCert.CERT_OK;
 			} else if (venderID == VENDER_SSO) {

@@ -28,7 +28,8 @@ import lanvivan.serverux.data.SANRmiException;
  * Single sign-on calls of the Call* tools. The one-time key calls go to the RMIControl of the
  * server running on this machine (its address is the one the server wrote at start-up); the
  * certificate calls work on the certificate folder of this host, one X.509 file per certificate
- * ID. Every failure is a SANRmiException with code SSO_ERROR_CODE and an ERR_SSO_* data.
+ * ID. A failure is a SANRmiException with code SSO_ERROR_CODE and an ERR_SSO_* data; a server
+ * that is not bound is code 1 (ERR_NOT_BOUND, ERR_MALFORMED_URL).
  */
 public class SSOCall {
 

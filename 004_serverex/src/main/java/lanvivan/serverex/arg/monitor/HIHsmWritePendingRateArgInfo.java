@@ -65,8 +65,4 @@ public class HIHsmWritePendingRateArgInfo extends HIHsmUseRateRangeArgInfo  {
 		}
 		return this.mppk[index] = mppk;
 	}
-
-	public int getMPPK(int index) {
-		return (mppk != null) ? mppk[index] : 0;
-	}
 }
