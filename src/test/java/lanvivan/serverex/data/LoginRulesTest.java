@@ -93,4 +93,14 @@ class LoginRulesTest {
 			user.logOff();
 		}
 	}
+
+	/** One byte a function, function 0 at the right, bit 0 granting it: as the clients read them. */
+	@Test
+	void permissionStringsAsTheClientsReadThem() {
+		ConvertFunc c = new ConvertFunc();
+		funcPermission[] f = c.convertS2B("0001000000010000", "0000000000000001");
+		assertTrue(f[2].readPermission && f[6].readPermission && f[0].writePermission);
+		assertFalse(f[0].readPermission || f[2].writePermission);
+		assertEquals(List.of("0001000000010000", "0000000000000000"), List.of(c.convertB2S(f, false)));
+	}
 }

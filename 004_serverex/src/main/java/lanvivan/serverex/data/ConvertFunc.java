@@ -1,15 +1,15 @@
 package lanvivan.serverex.data;
 
 /**
- * Converts the permission strings of a user (read and write, 128 hex characters each, one bit a
- * function, the first function the highest bit of the first character) to one funcPermission a
- * function, and back.
+ * Converts the permission strings of a user (read and write, hex, one byte a function, function p
+ * the byte at characters [len-2p-2, len-2p), bit 0 granting it: the format the clients read) to
+ * one funcPermission a function, and back.
  */
 public class ConvertFunc {
 
-	/** One funcPermission a bit of the two strings; the function ID is the bit's position. */
+	/** One funcPermission a byte of the two strings; the function ID is the byte's position. */
 	public funcPermission[] convertS2B(String perm, String writePerm) {
-		int n = Math.max(perm.length(), writePerm.length()) * 4;
+		int n = Math.max(perm.length(), writePerm.length()) / 2;
 		funcPermission[] f = new funcPermission[n];
 		for (int i = 0; i < n; i++) {
 			f[i] = new funcPermission();
@@ -22,32 +22,22 @@ public class ConvertFunc {
 
 	/**
 	 * The read string [0] and the write string [1]; with withWrite false (a user without write
-	 * authority) the write string has no bit set.
+	 * authority) the write string grants nothing.
 	 */
 	public String[] convertB2S(funcPermission[] f, boolean withWrite) {
-		int len = (f.length + 3) / 4;
-		char[] read = new char[len];
-		char[] write = new char[len];
-		for (int c = 0; c < len; c++) {
-			int r = 0;
-			int w = 0;
-			for (int b = 0; b < 4; b++) {
-				int i = c * 4 + b;
-				if (i < f.length && f[i].readPermission)
-					r |= 8 >> b;
-				if (withWrite && i < f.length && f[i].writePermission)
-					w |= 8 >> b;
-			}
-			read[c] = Character.toUpperCase(Character.forDigit(r, 16));
-			write[c] = Character.toUpperCase(Character.forDigit(w, 16));
+		StringBuilder read = new StringBuilder();
+		StringBuilder write = new StringBuilder();
+		for (int i = f.length - 1; i >= 0; i--) {
+			read.append(f[i].readPermission ? "01" : "00");
+			write.append(withWrite && f[i].writePermission ? "01" : "00");
 		}
-		return new String[] { new String(read), new String(write) };
+		return new String[] { read.toString(), write.toString() };
 	}
 
-	private boolean isSet(String perm, int bit) {
-		int c = bit / 4;
-		if (c >= perm.length())
+	private boolean isSet(String perm, int function) {
+		int end = perm.length() - function * 2;
+		if (end < 2)
 			return false;
-		return (Character.digit(perm.charAt(c), 16) & (8 >> (bit % 4))) != 0;
+		return (Integer.parseInt(perm.substring(end - 2, end), 16) & 0x01) != 0;
 	}
 }
