@@ -7,7 +7,7 @@ import java.nio.file.Path;
 import java.util.Base64;
 
 /**
- * The files the Sx server reads, written into the working folder of the test (its Windows paths
+ * The files the Sx server reads, written into the working folder of the test (its c:\ paths
  * are file names there): environment, user list, data-change table with the error messages, OEM
  * type, and the device answers; then the server is started as SanServer.main starts it.
  */

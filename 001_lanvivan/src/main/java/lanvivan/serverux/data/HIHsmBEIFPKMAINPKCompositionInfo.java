@@ -21,16 +21,8 @@ public class HIHsmBEIFPKMAINPKCompositionInfo extends MonitorInfo implements HIH
 		return bepkCluster;
 	}
 
-	public int[] setBepkCluster(int[] bepkCluster) {
-		return this.bepkCluster = bepkCluster;
-	}
-
 	public HIHsmBEIFPKCompositionInfo getBepk() {
 		return bepk;
-	}
-
-	public HIHsmBEIFPKCompositionInfo setBepk(HIHsmBEIFPKCompositionInfo bepk) {
-		return this.bepk = bepk;
 	}
 
 	public int getMainpkCluster(int index) {
@@ -41,16 +33,8 @@ public class HIHsmBEIFPKMAINPKCompositionInfo extends MonitorInfo implements HIH
 		return mainpkCluster;
 	}
 
-	public int[] setMainpkCluster(int[] mainpkCluster) {
-		return this.mainpkCluster = mainpkCluster;
-	}
-
 	public HIHsmMAINPKCompositionInfo getMainpk() {
 		return mainpk;
-	}
-
-	public HIHsmMAINPKCompositionInfo setMainpk(HIHsmMAINPKCompositionInfo mainpk) {
-		return this.mainpk = mainpk;
 	}
 
 	/** Number of entries, taken from the bepkCluster array. */

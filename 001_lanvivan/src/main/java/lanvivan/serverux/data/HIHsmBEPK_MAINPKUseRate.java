@@ -19,32 +19,16 @@ public class HIHsmBEPK_MAINPKUseRate extends HIHsmUseRateBase {
 		return bepkCluster;
 	}
 
-	public void setBepkCluster(int bepkCluster) {
-		this.bepkCluster = bepkCluster;
-	}
-
 	public int getBepk() {
 		return bepk;
-	}
-
-	public void setBepk(int bepk) {
-		this.bepk = bepk;
 	}
 
 	public int getMainpkCluster() {
 		return mainpkCluster;
 	}
 
-	public void setMainpkCluster(int mainpkCluster) {
-		this.mainpkCluster = mainpkCluster;
-	}
-
 	public int getMainpk() {
 		return mainpk;
-	}
-
-	public void setMainpk(int mainpk) {
-		this.mainpk = mainpk;
 	}
 
 	/** Equality looks at the keys only, not at the rates. */

@@ -17,16 +17,8 @@ public class HIHsmCACHEPCBUseRate extends HIHsmUseRateBase {
 		return cluster;
 	}
 
-	public void setCluster(int cluster) {
-		this.cluster = cluster;
-	}
-
 	public int getMainpk() {
 		return mainpk;
-	}
-
-	public void setMainpk(int mainpk) {
-		this.mainpk = mainpk;
 	}
 
 	/** Equality looks at the keys only, not at the rates. */

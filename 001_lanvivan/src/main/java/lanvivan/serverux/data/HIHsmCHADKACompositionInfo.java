@@ -19,20 +19,12 @@ public class HIHsmCHADKACompositionInfo extends HIHsmBaseCompositionInfo {
 		return chaDkaFlag;
 	}
 
-	public byte[] setChaDkaFlag(byte[] chaDkaFlag) {
-		return this.chaDkaFlag = chaDkaFlag;
-	}
-
 	public Robj_interface_HIHsmDRRCompositionInfo getDrr(int index) {
 		return drr[index];
 	}
 
 	public Robj_interface_HIHsmDRRCompositionInfo[] getDrr() {
 		return drr;
-	}
-
-	public Robj_interface_HIHsmDRRCompositionInfo[] setDrr(Robj_interface_HIHsmDRRCompositionInfo[] drr) {
-		return this.drr = drr;
 	}
 
 }

@@ -17,8 +17,4 @@ public class HIHsmCHADRRCompositionInfo extends HIHsmClusterCompositionInfo {
 		return chaDka;
 	}
 
-	public HIHsmCHADKACompositionInfo[] setChaDka(HIHsmCHADKACompositionInfo[] chaDka) {
-		return this.chaDka = chaDka;
-	}
-
 }

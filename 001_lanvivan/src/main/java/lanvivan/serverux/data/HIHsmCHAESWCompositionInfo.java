@@ -22,16 +22,8 @@ public class HIHsmCHAESWCompositionInfo extends MonitorInfo implements HIHsmInfo
 		return chaCluster;
 	}
 
-	public int[] setChaCluster(int[] chaCluster) {
-		return this.chaCluster = chaCluster;
-	}
-
 	public Robj_interface_HIHsmCHACompositionInfo getCha() {
 		return cha;
-	}
-
-	public Robj_interface_HIHsmCHACompositionInfo setCha(Robj_interface_HIHsmCHACompositionInfo cha) {
-		return this.cha = cha;
 	}
 
 	public int getEswCluster(int index) {
@@ -42,16 +34,8 @@ public class HIHsmCHAESWCompositionInfo extends MonitorInfo implements HIHsmInfo
 		return eswCluster;
 	}
 
-	public int[] setEswCluster(int[] eswCluster) {
-		return this.eswCluster = eswCluster;
-	}
-
 	public HIHsmESWCompositionInfo getEsw() {
 		return esw;
-	}
-
-	public HIHsmESWCompositionInfo setEsw(HIHsmESWCompositionInfo esw) {
-		return this.esw = esw;
 	}
 
 	/** Number of entries, taken from the chaCluster array. */

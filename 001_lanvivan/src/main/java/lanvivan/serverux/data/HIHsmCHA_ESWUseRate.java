@@ -19,32 +19,16 @@ public class HIHsmCHA_ESWUseRate extends HIHsmUseRateBase {
 		return chaCluster;
 	}
 
-	public void setChaCluster(int chaCluster) {
-		this.chaCluster = chaCluster;
-	}
-
 	public int getCha() {
 		return cha;
-	}
-
-	public void setCha(int cha) {
-		this.cha = cha;
 	}
 
 	public int getEswCluster() {
 		return eswCluster;
 	}
 
-	public void setEswCluster(int eswCluster) {
-		this.eswCluster = eswCluster;
-	}
-
 	public int getEsw() {
 		return esw;
-	}
-
-	public void setEsw(int esw) {
-		this.esw = esw;
 	}
 
 	/** Equality looks at the keys only, not at the rates. */

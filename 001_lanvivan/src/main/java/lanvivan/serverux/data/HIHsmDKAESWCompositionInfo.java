@@ -22,16 +22,8 @@ public class HIHsmDKAESWCompositionInfo extends MonitorInfo implements HIHsmInfo
 		return dkaCluster;
 	}
 
-	public int[] setDkaCluster(int[] dkaCluster) {
-		return this.dkaCluster = dkaCluster;
-	}
-
 	public Robj_interface_HIHsmDKACompositionInfo getDka() {
 		return dka;
-	}
-
-	public Robj_interface_HIHsmDKACompositionInfo setDka(Robj_interface_HIHsmDKACompositionInfo dka) {
-		return this.dka = dka;
 	}
 
 	public int getEswCluster(int index) {
@@ -42,16 +34,8 @@ public class HIHsmDKAESWCompositionInfo extends MonitorInfo implements HIHsmInfo
 		return eswCluster;
 	}
 
-	public int[] setEswCluster(int[] eswCluster) {
-		return this.eswCluster = eswCluster;
-	}
-
 	public HIHsmESWCompositionInfo getEsw() {
 		return esw;
-	}
-
-	public HIHsmESWCompositionInfo setEsw(HIHsmESWCompositionInfo esw) {
-		return this.esw = esw;
 	}
 
 	/** Number of entries, taken from the dkaCluster array. */

@@ -19,32 +19,16 @@ public class HIHsmDKA_ESWUseRate extends HIHsmUseRateBase {
 		return dkaCluster;
 	}
 
-	public void setDkaCluster(int dkaCluster) {
-		this.dkaCluster = dkaCluster;
-	}
-
 	public int getDka() {
 		return dka;
-	}
-
-	public void setDka(int dka) {
-		this.dka = dka;
 	}
 
 	public int getEswCluster() {
 		return eswCluster;
 	}
 
-	public void setEswCluster(int eswCluster) {
-		this.eswCluster = eswCluster;
-	}
-
 	public int getEsw() {
 		return esw;
-	}
-
-	public void setEsw(int esw) {
-		this.esw = esw;
 	}
 
 	/** Equality looks at the keys only, not at the rates. */

@@ -17,8 +17,4 @@ public class HIHsmDRRHMPKCompositionInfo extends HIHsmBaseCompositionInfo {
 		return drr;
 	}
 
-	public HIHsmDRRHMCompositionInfo[] setDrr(HIHsmDRRHMCompositionInfo[] drr) {
-		return this.drr = drr;
-	}
-
 }

@@ -18,24 +18,12 @@ public class HIHsmDRRHMUseRate extends HIHsmUseRateBase {
 		return cluster;
 	}
 
-	public void setCluster(int cluster) {
-		this.cluster = cluster;
-	}
-
 	public int getMainpk() {
 		return mainpk;
 	}
 
-	public void setMainpk(int mainpk) {
-		this.mainpk = mainpk;
-	}
-
 	public int getDrr() {
 		return drr;
-	}
-
-	public void setDrr(int drr) {
-		this.drr = drr;
 	}
 
 	/** Equality looks at the keys only, not at the rates. */

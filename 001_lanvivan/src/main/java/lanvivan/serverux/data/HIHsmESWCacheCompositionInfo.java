@@ -22,16 +22,8 @@ public class HIHsmESWCacheCompositionInfo extends MonitorInfo implements HIHsmIn
 		return eswCluster;
 	}
 
-	public int[] setEswCluster(int[] eswCluster) {
-		return this.eswCluster = eswCluster;
-	}
-
 	public HIHsmESWCompositionInfo getEsw() {
 		return esw;
-	}
-
-	public HIHsmESWCompositionInfo setEsw(HIHsmESWCompositionInfo esw) {
-		return this.esw = esw;
 	}
 
 	public int getCacheCluster(int index) {
@@ -42,16 +34,8 @@ public class HIHsmESWCacheCompositionInfo extends MonitorInfo implements HIHsmIn
 		return cacheCluster;
 	}
 
-	public int[] setCacheCluster(int[] cacheCluster) {
-		return this.cacheCluster = cacheCluster;
-	}
-
 	public Robj_interface_HIHsmCacheCompositionInfo getCache() {
 		return cache;
-	}
-
-	public Robj_interface_HIHsmCacheCompositionInfo setCache(Robj_interface_HIHsmCacheCompositionInfo cache) {
-		return this.cache = cache;
 	}
 
 	/** Number of entries, taken from the eswCluster array. */

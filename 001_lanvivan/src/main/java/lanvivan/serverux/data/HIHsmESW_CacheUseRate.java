@@ -19,32 +19,16 @@ public class HIHsmESW_CacheUseRate extends HIHsmUseRateBase {
 		return eswCluster;
 	}
 
-	public void setEswCluster(int eswCluster) {
-		this.eswCluster = eswCluster;
-	}
-
 	public int getEsw() {
 		return esw;
-	}
-
-	public void setEsw(int esw) {
-		this.esw = esw;
 	}
 
 	public int getCacheCluster() {
 		return cacheCluster;
 	}
 
-	public void setCacheCluster(int cacheCluster) {
-		this.cacheCluster = cacheCluster;
-	}
-
 	public int getCache() {
 		return cache;
-	}
-
-	public void setCache(int cache) {
-		this.cache = cache;
 	}
 
 	/** Equality looks at the keys only, not at the rates. */

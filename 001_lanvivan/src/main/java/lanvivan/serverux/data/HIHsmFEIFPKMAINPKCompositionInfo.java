@@ -21,16 +21,8 @@ public class HIHsmFEIFPKMAINPKCompositionInfo extends MonitorInfo implements HIH
 		return fepkCluster;
 	}
 
-	public int[] setFepkCluster(int[] fepkCluster) {
-		return this.fepkCluster = fepkCluster;
-	}
-
 	public HIHsmFEIFPKCompositionInfo getFepk() {
 		return fepk;
-	}
-
-	public HIHsmFEIFPKCompositionInfo setFepk(HIHsmFEIFPKCompositionInfo fepk) {
-		return this.fepk = fepk;
 	}
 
 	public int getMainpkCluster(int index) {
@@ -41,16 +33,8 @@ public class HIHsmFEIFPKMAINPKCompositionInfo extends MonitorInfo implements HIH
 		return mainpkCluster;
 	}
 
-	public int[] setMainpkCluster(int[] mainpkCluster) {
-		return this.mainpkCluster = mainpkCluster;
-	}
-
 	public HIHsmMAINPKCompositionInfo getMainpk() {
 		return mainpk;
-	}
-
-	public HIHsmMAINPKCompositionInfo setMainpk(HIHsmMAINPKCompositionInfo mainpk) {
-		return this.mainpk = mainpk;
 	}
 
 	/** Number of entries, taken from the fepkCluster array. */

@@ -19,32 +19,16 @@ public class HIHsmFEPK_MAINPKUseRate extends HIHsmUseRateBase {
 		return fepkCluster;
 	}
 
-	public void setFepkCluster(int fepkCluster) {
-		this.fepkCluster = fepkCluster;
-	}
-
 	public int getFepk() {
 		return fepk;
-	}
-
-	public void setFepk(int fepk) {
-		this.fepk = fepk;
 	}
 
 	public int getMainpkCluster() {
 		return mainpkCluster;
 	}
 
-	public void setMainpkCluster(int mainpkCluster) {
-		this.mainpkCluster = mainpkCluster;
-	}
-
 	public int getMainpk() {
 		return mainpk;
-	}
-
-	public void setMainpk(int mainpk) {
-		this.mainpk = mainpk;
 	}
 
 	/** Equality looks at the keys only, not at the rates. */

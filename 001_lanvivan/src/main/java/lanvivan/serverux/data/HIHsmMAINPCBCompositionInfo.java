@@ -19,16 +19,8 @@ public class HIHsmMAINPCBCompositionInfo extends MonitorInfo implements HIHsmInf
 		return mainpkCluster;
 	}
 
-	public int[] setMainpkCluster(int[] mainpkCluster) {
-		return this.mainpkCluster = mainpkCluster;
-	}
-
 	public HIHsmMAINPKCompositionInfo getMainpk() {
 		return mainpk;
-	}
-
-	public HIHsmMAINPKCompositionInfo setMainpk(HIHsmMAINPKCompositionInfo mainpk) {
-		return this.mainpk = mainpk;
 	}
 
 	/** Number of entries, taken from the mainpkCluster array. */

@@ -17,8 +17,4 @@ public class HIHsmMAINPKDRRHMCompositionInfo extends HIHsmClusterCompositionInfo
 		return mainpk;
 	}
 
-	public HIHsmDRRHMPKCompositionInfo[] setMainpk(HIHsmDRRHMPKCompositionInfo[] mainpk) {
-		return this.mainpk = mainpk;
-	}
-
 }

@@ -21,16 +21,8 @@ public class HIHsmMPPCBESWCompositionInfo extends MonitorInfo implements HIHsmIn
 		return mppcbCluster;
 	}
 
-	public int[] setMppcbCluster(int[] mppcbCluster) {
-		return this.mppcbCluster = mppcbCluster;
-	}
-
 	public HIHsmMPPCBCompositionInfo getMppcb() {
 		return mppcb;
-	}
-
-	public HIHsmMPPCBCompositionInfo setMppcb(HIHsmMPPCBCompositionInfo mppcb) {
-		return this.mppcb = mppcb;
 	}
 
 	public int getEswCluster(int index) {
@@ -41,16 +33,8 @@ public class HIHsmMPPCBESWCompositionInfo extends MonitorInfo implements HIHsmIn
 		return eswCluster;
 	}
 
-	public int[] setEswCluster(int[] eswCluster) {
-		return this.eswCluster = eswCluster;
-	}
-
 	public HIHsmESWCompositionInfo getEsw() {
 		return esw;
-	}
-
-	public HIHsmESWCompositionInfo setEsw(HIHsmESWCompositionInfo esw) {
-		return this.esw = esw;
 	}
 
 	/** Number of entries, taken from the mppcbCluster array. */

@@ -19,32 +19,16 @@ public class HIHsmMPPCB_ESWUseRate extends HIHsmUseRateBase {
 		return mppcbCluster;
 	}
 
-	public void setMppcbCluster(int mppcbCluster) {
-		this.mppcbCluster = mppcbCluster;
-	}
-
 	public int getMppcb() {
 		return mppcb;
-	}
-
-	public void setMppcb(int mppcb) {
-		this.mppcb = mppcb;
 	}
 
 	public int getEswCluster() {
 		return eswCluster;
 	}
 
-	public void setEswCluster(int eswCluster) {
-		this.eswCluster = eswCluster;
-	}
-
 	public int getEsw() {
 		return esw;
-	}
-
-	public void setEsw(int esw) {
-		this.esw = esw;
 	}
 
 	/** Equality looks at the keys only, not at the rates. */

@@ -18,24 +18,12 @@ public class HIHsmMPUseRate extends HIHsmUseRateBase {
 		return cluster;
 	}
 
-	public void setCluster(int cluster) {
-		this.cluster = cluster;
-	}
-
 	public int getMppcb() {
 		return mppcb;
 	}
 
-	public void setMppcb(int mppcb) {
-		this.mppcb = mppcb;
-	}
-
 	public int getMp() {
 		return mp;
-	}
-
-	public void setMp(int mp) {
-		this.mp = mp;
 	}
 
 	/** Equality looks at the keys only, not at the rates. */

@@ -51,32 +51,4 @@ public class HIHsmPhysicalOwnerUseRate extends MonitorElementInfo {
 	public int getOwnerAvailability(int i) {
 		return ownerAvailability[i];
 	}
-
-	public void setOrder(int[] order) {
-		this.order = order;
-	}
-
-	public void setKernelKind(int[] kernelKind) {
-		this.kernelKind = kernelKind;
-	}
-
-	public void setOwnerKind(int[] ownerKind) {
-		this.ownerKind = ownerKind;
-	}
-
-	public void setOwnerDetail1(int[] ownerDetail1) {
-		this.ownerDetail1 = ownerDetail1;
-	}
-
-	public void setOwnerDetail2(int[] ownerDetail2) {
-		this.ownerDetail2 = ownerDetail2;
-	}
-
-	public void setOwnerDetail3(int[] ownerDetail3) {
-		this.ownerDetail3 = ownerDetail3;
-	}
-
-	public void setOwnerAvailability(int[] ownerAvailability) {
-		this.ownerAvailability = ownerAvailability;
-	}
 }

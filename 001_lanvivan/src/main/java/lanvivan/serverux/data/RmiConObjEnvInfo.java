@@ -45,7 +45,7 @@ public class RmiConObjEnvInfo {
 	 * The Reserve slots are read as plain numbers. A missing entry, a null or text that is not a
 	 * number all end in the catch and give the default.
 	 */
-	int getLimitLogCount() {
+	public int getLimitLogCount() {
 		int nResult = 0;
 		try {
 			nResult = Integer.parseInt( (String)envInfo_rmi.get( ENV_IDX_Reserve_2 ) );
@@ -54,7 +54,7 @@ public class RmiConObjEnvInfo {
 		}
 		return nResult;
 	}
-	int getDelAtOnceCount() {
+	public int getDelAtOnceCount() {
 		int nResult = 0;
 		try {
 			nResult = Integer.parseInt( (String)envInfo_rmi.get( ENV_IDX_Reserve_3 ) );
@@ -63,7 +63,7 @@ public class RmiConObjEnvInfo {
 		}
 		return nResult;
 	}
-	int getLogCheckInterval() {
+	public int getLogCheckInterval() {
 		int nResult = 0;
 		try {
 			nResult = Integer.parseInt( (String)envInfo_rmi.get( ENV_IDX_Reserve_4 ) );

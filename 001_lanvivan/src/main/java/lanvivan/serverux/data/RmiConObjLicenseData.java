@@ -2,7 +2,6 @@ package lanvivan.serverux.data;
 
 import java.util.BitSet;
 
-import lanvivan.serversx.data.CheckRetEx;
 import lanvivan.serversx.data.LogonParam;
 
 /**

@@ -107,7 +107,7 @@ public class RmiConIPSetUp {
     protected void setupIP(String[] strIn,String[] strEx){
 		Runtime rt = Runtime.getRuntime();
 		try{
-			// Windows-only command; it runs from the platform's default working directory.
+			// A command of the host system; it runs from the platform's default working directory.
 			Process process = rt.exec("netsh interface ip show address");
 			StringBuffer buf = new StringBuffer();
 			byte[] array = null;

@@ -32,14 +32,13 @@ import lanvivan.serverux.data.SANRmiException;
  */
 public class RmiControlObjImpl extends UnicastRemoteObject implements RmiControlObj_05_00_00 {
 
-	/** Document root; the Windows paths below are relative to it. */
+	/** Document root; the paths below are relative to it. */
 	static String docRoot = "c:\\dkc200\\san\\";
 	static final String ENV_FILE = "htdocs\\san\\env\\env.csv";
 	static final String RMIENV_FILE = "htdocs\\san\\env\\rmienv.csv";
 	static final String USER_FILE = "cgi-bin\\utility\\csv\\userlist.csv";
 	static final String DATACHG_DIR = "htdocs\\san\\datachgtbl\\";
 	static final String DATACHG_LIST = "filelist.csv";
-	static final String LOG_DIR = "cgi-bin\\utility\\log\\";
 
 	/** Vendor flags of checkLicenseSx (RmiConObjSync: 0 login key, 1 management-software user, 2 SSO). */
 	static final int VENDER_USER_ID = 1;
@@ -60,7 +59,6 @@ public class RmiControlObjImpl extends UnicastRemoteObject implements RmiControl
 	private static RmiConObjEnvInfo envInfo;
 	private static RmiConObjUserCert userCert;
 	private static RmiConObjSync sync;
-	private static RmiConObjDataChgTbl dataChgTbl;
 	private static ArrayList dataTable = new ArrayList();
 	/** OEM type of the storage system (vendor, language, model), handed to every login. */
 	private static int nOEMType = 0;
@@ -87,8 +85,7 @@ public class RmiControlObjImpl extends UnicastRemoteObject implements RmiControl
 	static {
 		try {
 			envInfo = new RmiConObjEnvInfo(docRoot + ENV_FILE, docRoot + RMIENV_FILE);
-			dataChgTbl = new RmiConObjDataChgTbl(docRoot + DATACHG_DIR, DATACHG_LIST);
-			dataTable = dataChgTbl.getDataObjList();
+			dataTable = new RmiConObjDataChgTbl(docRoot + DATACHG_DIR, DATACHG_LIST).getDataObjList();
 		} catch (GetRmiException e) {
 			System.out.println("RmiControlObjImpl: environment or data change table " + e.nErrData);
 		}
@@ -106,8 +103,9 @@ public class RmiControlObjImpl extends UnicastRemoteObject implements RmiControl
 		}
 		userCert = new RmiConObjUserCert(docRoot + USER_FILE);
 		sync = new RmiConObjSync(userCert);
-		LogControlThread logControl = new LogControlThread(new RmiConObjLogAdjust(docRoot + LOG_DIR),
-				300, 30, 60);
+		LogControlThread logControl = new LogControlThread(
+				new RmiConObjLogAdjust(docRoot + RmiConObjPutLog.FUN_LOG_DIR),
+				envInfo.getLimitLogCount(), envInfo.getDelAtOnceCount(), envInfo.getLogCheckInterval());
 		logControl.setDaemon(true);
 		logControl.start();
 	}
@@ -172,14 +170,6 @@ public class RmiControlObjImpl extends UnicastRemoteObject implements RmiControl
 	static void logOff(String bindName, int endFlag, int vender) throws SyncException {
 		String user = sync.logOff(bindName);
 		System.out.println("logOff " + user + " " + bindName + " end=" + endFlag + " vender=" + vender);
-	}
-
-	static void notifyTrap(String strTrapRefCode) {
-		sync.notifyTrap(strTrapRefCode);
-	}
-
-	static void notifyUnlock() {
-		sync.notifyUnlock();
 	}
 
 	// ----------------------------------------------------------- login

@@ -227,7 +227,6 @@ public class RmiObjImpl extends UnicastRemoteObject
 		strRegBindName =  strName ;
 		strUserName   =  strLogUserName ;
 		strOpeName	= ADT_FC_UNLOCK ;
-		sysobj.setID( strLogUserName, strName ) ;
 
 		String strHost = "";
 		try {
@@ -267,7 +266,6 @@ public class RmiObjImpl extends UnicastRemoteObject
 	protected void _preProc( ) {
 		info.status = status ;
 		Util.setStatusobj( status ) ;
-		Util.setParamobj( param );
 	}
 
 	RmiObjUtility getUtil(){
@@ -547,7 +545,6 @@ public class RmiObjImpl extends UnicastRemoteObject
 				// restart the lock timer thread when it is not running
 				if ((lockTimer == null) || !lockTimer.isAlive()) {
 					lockTimer = new LockTimerThread(this, nLockTimer);
-					Util.setLockobj(lockTimer);
 					lockTimer._setSleepTimer(nSleepTimer);
 					lockTimer.setDaemon(true);
 					lockTimer.start();

@@ -13,13 +13,11 @@ public class RmiObjUserInfo {
 	/** SLPR number of a user who administers the whole subsystem; any other number is a PSA user. */
 	static final int PR_ADMIN_SLPR = 0xffff;
 
-	public String strServerVersion;
 	public String strURL;
 	public String RegName;
 	public String userID;
 	public int VenderID;
 	public Date loginTime;
-	public String strServerIP;
 	public String strIPAddress = "";
 	public String HPInfo;
 	public int nAuthority;
@@ -35,9 +33,6 @@ public class RmiObjUserInfo {
 	private boolean bMonitor = false;
 	private RmiObjImpl rmiObj;
 
-	public RmiObjUserInfo() {
-	}
-
 	RmiObjUserInfo(RmiObjImpl rmiObj) {
 		this.rmiObj = rmiObj;
 	}
@@ -45,13 +40,11 @@ public class RmiObjUserInfo {
 	public void setInfo(String serverVer, String url, String bindName, String user, int vender,
 			Date loginTime, String serverIp, String hpInfo, int auth, int accountType,
 			boolean lockFlag, int slpr) {
-		strServerVersion = serverVer;
 		strURL = url;
 		RegName = bindName;
 		userID = user;
 		VenderID = vender;
 		this.loginTime = loginTime;
-		strServerIP = serverIp;
 		HPInfo = hpInfo;
 		nAuthority = auth;
 		nAccountType = accountType;
@@ -94,16 +87,23 @@ public class RmiObjUserInfo {
 		status.unlock();
 	}
 
-	/** useMonitor(true): this session takes monitor access; returns 1. */
+	/** useMonitor(true): this session takes the monitor semaphore of the device; returns 1. */
 	public synchronized int secureMonitorAccess() throws JNIException {
-		bMonitor = true;
+		if (!bMonitor) {
+			JNIIFcontrol.openSemaphore();
+			bMonitor = true;
+		}
 		return 1;
 	}
 
-	/** useMonitor(false) and log off: the monitor access is given back; returns 0. */
+	/** useMonitor(false) and log off: the semaphore is given back; 1 when this session held it, else 0. */
 	public synchronized int releaseMonitorAccess() {
+		if (!bMonitor) {
+			return 0;
+		}
+		JNIIFcontrol.releaseSemaphore();
 		bMonitor = false;
-		return 0;
+		return 1;
 	}
 
 	public synchronized boolean hasMonitorAccess() {

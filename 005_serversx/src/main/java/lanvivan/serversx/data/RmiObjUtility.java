@@ -13,16 +13,13 @@ public class RmiObjUtility {
 
 	static final int JAVA_ERROR_CODE = 1;
 	static final int NO_OBJECT_ERROR = 4011;
-	static final int NO_ERROR_CODE = 2005;
 
 	public String strRegBindName;
 	public String userID;
 	public String strLogFileName;
 	public RmiObjStatus status = new RmiObjStatus();
 	public Logout log = new Logout();
-	Rmi_Param param;
 	TimeOutThread timeobj;
-	LockTimerThread lockobj;
 
 	void init(String user, String bind, String logFile) {
 		userID = user;
@@ -41,14 +38,6 @@ public class RmiObjUtility {
 
 	void setStatusobj(RmiObjStatus s) {
 		status = s;
-	}
-
-	void setParamobj(Rmi_Param p) {
-		param = p;
-	}
-
-	void setLockobj(LockTimerThread l) {
-		lockobj = l;
 	}
 
 	/** A vanished session (forced off or logged off) refuses every call with 4011. */
@@ -98,11 +87,6 @@ public class RmiObjUtility {
 		throw makeExp_SAN(errCode, errData);
 	}
 
-	/** Any other exception of a call: logged, then reported as 1/2005. */
-	void procException(Exception e) throws SANRmiException {
-		_errorLog(e.toString(), JAVA_ERROR_CODE, NO_ERROR_CODE);
-	}
-
 	GetRmiException exp_SANToGet(SANRmiException e) {
 		return makeExp_Get(e.nErrCode, e.nErrData);
 	}
@@ -121,9 +105,5 @@ public class RmiObjUtility {
 
 	SetRmiException makeExp_Set(int errCode, int errData) {
 		return new SetRmiException(errCode, errData);
-	}
-
-	JNIException makeExp_JNI(int errData) {
-		return new JNIException(JAVA_ERROR_CODE, errData);
 	}
 }

@@ -17,16 +17,8 @@ public class SystemObj extends common_Obj implements Serializable {
 	static final String FUN_TIMEOUT = "SYS getRmiTimeoutValue";
 	static final String FUN_TIME = "SYS getServerTime";
 
-	private String strUserID;
-	private String strBindName;
-
 	SystemObj(RmiObjImpl r) {
 		super(r);
-	}
-
-	void setID(String user, String bindName) {
-		strUserID = user;
-		strBindName = bindName;
 	}
 
 	/** The auto-logoff and modify (lock) timeouts of the server, in minutes. */

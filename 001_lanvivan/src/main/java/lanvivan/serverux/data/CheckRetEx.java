@@ -1,7 +1,6 @@
-package lanvivan.serversx.data;
+package lanvivan.serverux.data;
 
 import lanvivan.common.RCobj_interface_CheckRetEx;
-import lanvivan.serverux.data.CheckRet;
 
 /**
  * The login result of checkLicenseSx: CheckRet with the VOS3 query of RCobj_interface_CheckRetEx.
