@@ -31,6 +31,7 @@ class SxServerJobTest {
 	static void startServer() throws Exception {
 		SxWorkFolder.start("0,0,30,10,10,0,0,1,0,30,0,0,6,3,0\r\n",
 				"{\"AClassWithNativeMethods.getSubsystemInfo\": [{\"nDKCSerialNumber\": 410012, \"strDKCProductName\": \"DKC-STANDIN\"}],"
+				+ "\"ONDAClassWithNativeMethods.getCacheOnDemand\": [{\"nPresentCacheSize\": 64, \"nExtendCacheSize\": [96, 128]}],"
 				+ "\"CMNAClassWithNativeMethods.getDataInf\": [" + SxWorkFolder.reply(0x10770100, "check.txt", "2 lines, no error") + "],"
 				+ "\"CMNAClassWithNativeMethods.setCmnCommit\": [" + SxWorkFolder.reply(0x00770100, "import.txt", "2 lines applied")
 						.replaceFirst("\\{", "{\"@class\": \"lanvivan.serverex.data.SetDataOutput\", ") + "]}");
@@ -62,6 +63,9 @@ class SxServerJobTest {
 		rmi.setUserTimeoutValue(BaseTimeoutValue.TIMEOUT_LOGOFF, 5);
 
 		assertEquals("DKC-STANDIN", rmi.getSubsystemInfo().getStrDKCProductName());
+		ONDgetCacheOnDemand cache = (ONDgetCacheOnDemand) rmi.getCacheInfo();
+		assertEquals(64, cache.getPresentCacheSize());
+		assertArrayEquals(new int[] {96, 128}, cache.nExtendCacheSize);
 
 		Robj_interface_CFLgetImportCheck_IN check = (Robj_interface_CFLgetImportCheck_IN) rmi.createObj(84017416);
 		check.setInputFile(file(rmi));

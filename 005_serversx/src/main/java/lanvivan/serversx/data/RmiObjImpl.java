@@ -89,6 +89,7 @@ public class RmiObjImpl extends UnicastRemoteObject
 	private CMNObj		cmnobj    = new CMNObj(this);
 	private SystemObj	sysobj	  = new SystemObj(this);
 	protected MonitorObj monobj	  = new MonitorObj(this);
+	private ONDObj		odobj     = new ONDObj(this);
 
 	TimeOutThread        timeoutThreadclass;
 	LockTimerThread	     lockTimer;
@@ -1662,7 +1663,9 @@ public class RmiObjImpl extends UnicastRemoteObject
 	}
 
 	public Robj_interface_RJiCacheInfo getCacheInfo() throws RemoteException,GetRmiException {
-		throw noFunction_g("getCacheInfo");
+		synchronized (LOCK_PP) {
+			return odobj.getCacheOnDemand();
+		}
 	}
 
 	public Robj_interface_HIHsmManualPlanProgressEx getMonitorInfo(Robj_interface_HIHsmManualPlanProgressArgInfoEx ArgInfoEx) throws RemoteException, SANRmiException {
