@@ -54,15 +54,6 @@ public class EXDExternalVolume extends RJiPGIndex {
 		mPathGroupId = pathGroupId;
 	}
 
-	public EXDExternalDevice getExternalDevice() { return mExternalDevice; }
-	public int getExternalVolumeId() { return mExternalVolumeId; }
-	public int getVendorId() { return mVendorId; }
-	public int getGroupId() { return mGroupId; }
-	public short getCU() { return mCU; }
-	public short getLDEV() { return mLDEV; }
-	public int getVolumeSize() { return mVolumeSize; }
-	public byte getDeviceState() { return mDeviceState; }
-
 	/** パスグループIDを返す。 */
 	public int referPathGroupID() { return mPathGroupId; }
 

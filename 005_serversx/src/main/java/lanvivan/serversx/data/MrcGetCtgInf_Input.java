@@ -3,7 +3,6 @@ package lanvivan.serversx.data;
 public class MrcGetCtgInf_Input extends SanRmiInputInterface {
 
 	public short			InParam;
-	public MrcCmn			mc;
 
 	public MrcGetCtgInf_Input(short InParam) {
 		this.InParam = InParam;

@@ -6,7 +6,6 @@ package lanvivan.serversx.data;
 public class MrcGetCtgInf_Output extends SanRmiOutputInterface {
 
 	private MRCFctgInf		CtgInf;
-	private MrcCmn			mc;
 
 	public MRCFctgInf getInf() {
 		return CtgInf;

@@ -3,7 +3,6 @@ package lanvivan.serversx.data;
 public class MrcGetHistInf_Input extends SanRmiInputInterface {
 
 	public SigetHistParam	InParam;
-	public MrcCmn			mc;
 
 	public MrcGetHistInf_Input(SigetHistParam InParam) {
 		this.InParam = InParam;

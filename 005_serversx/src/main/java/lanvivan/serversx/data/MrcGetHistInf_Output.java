@@ -8,7 +8,6 @@ package lanvivan.serversx.data;
 public class MrcGetHistInf_Output extends SanRmiOutputInterface {
 
 	private MRCFgetHistInf	HistInf;
-	private MrcCmn			mc;
 
 	public MRCFgetHistInf getInf() {
 		return HistInf;

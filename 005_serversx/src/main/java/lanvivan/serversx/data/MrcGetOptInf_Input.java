@@ -3,7 +3,6 @@ package lanvivan.serversx.data;
 public class MrcGetOptInf_Input extends SanRmiInputInterface {
 
 	public short			InParam;
-	public MrcCmn			mc;
 
 	public MrcGetOptInf_Input(short InParam) {
 		this.InParam = InParam;
