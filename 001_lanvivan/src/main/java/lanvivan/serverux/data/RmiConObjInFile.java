@@ -94,9 +94,9 @@ public class RmiConObjInFile
         strBef = new String("");
         while (tmpStr.hasMoreTokens()) {
             strGot = tmpStr.nextToken();
-            // Two commas in a row mean an empty field between them. A lone comma is only a
-            // separator and adds nothing.
-            if (strBef.equals(",") && strGot.equals(",")) {
+            // Two commas in a row mean an empty field between them, and a comma at the start of
+            // the line means an empty first field. Otherwise a comma is only a separator.
+            if ((strBef.equals(",") || strBef.equals("")) && strGot.equals(",")) {
                 tmpLinkedArrayList.add(new String(""));
             } else {
                 if (strGot.equals(",")) {
