@@ -149,7 +149,7 @@ public class RmiException extends Exception
                 fisErrorList = new FileInputStream( OBJECT_FILE_PATH );
                 oisErrorList = new ObjectInputStream( fisErrorList );
                 // A file written by an incompatible RmiErrorChange class fails here and is
-                // reported as code 10 / 6027, leaving errorChange null.
+                // reported as code 10 / 6027, falling back to a fresh in-memory table.
                 errorChange = ( RmiErrorChange )oisErrorList.readObject();
             }
             else
@@ -178,6 +178,7 @@ public class RmiException extends Exception
                                     }
                                     catch( IOException e ) { nErrCode = 10; nErrData = 6027; }
                                 }
+        if( errorChange == null ) errorChange = new RmiErrorChange();
     }
 
     /**
@@ -252,7 +253,7 @@ public class RmiException extends Exception
     public String getErrMsgEn()
     {
         // Throws NullPointerException when errorChange is null, which happens after the Throwable
-        // constructor or a failed load.
+        // constructor.
         return errorChange.getErrorMsgEn( nErrCode, nErrData );
     }
 
