@@ -267,7 +267,7 @@ public class RJMdCmdParser implements RJMdMsgID {
 			}
 		}
 		if (nextC == TK_DQUOTE) {
-			nextC = getC();
+			nextC = getC(MD_ZENKAKU);
 			kind = TK_LITERAL;
 			token = new StringBuffer();
 			// An unterminated literal stops at end of line without error.
