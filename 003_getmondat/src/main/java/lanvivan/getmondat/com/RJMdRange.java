@@ -111,9 +111,9 @@ public class RJMdRange implements Cloneable {
 			if (fromValue == range.getFromValue() && toValue == range.getToValue()) {
 				lReturn = true;
 			} else {
-				// A range with exactly one null end is never equal to another, not even to itself,
-				// because this branch needs both ends non-null.
-				if (fromValue != null && fromValue.equals(range.getFromValue()) && toValue != null && toValue.equals(range.getToValue())) {
+				// Each end is compared on its own; a null end only matches a null end.
+				if ((fromValue == null ? range.getFromValue() == null : fromValue.equals(range.getFromValue()))
+						&& (toValue == null ? range.getToValue() == null : toValue.equals(range.getToValue()))) {
 					lReturn = true;
 				}
 			}
