@@ -74,7 +74,7 @@ public class RJMdDataCU extends RJMdDataBaseClass implements Comparable {
 	 * @return 同じか（true）、違うか（false）
 	 */
 	public boolean equals(Object pObject) {
-		// equals is overridden without hashCode, so equal instances may hash differently in
+		// hashCode is overridden together with equals, so equal instances hash alike in
 		// hash-based collections.
 		boolean lReturn = false;
 		if (pObject instanceof RJMdDataCU) {
@@ -83,6 +83,14 @@ public class RJMdDataCU extends RJMdDataBaseClass implements Comparable {
 			}
 		}
 		return lReturn;
+	}
+
+	/**
+	 * ハッシュコードを返します。
+	 * @return ハッシュコード
+	 */
+	public int hashCode() {
+		return 31 * LDKC + CU;
 	}
 	
 	/**
