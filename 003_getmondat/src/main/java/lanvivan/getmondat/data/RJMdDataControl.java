@@ -1904,9 +1904,9 @@ public class RJMdDataControl {
 						debugtool.printLog(outObj);
 					}
 
-					// The first window's result becomes the head. Each later result is appended to
+					// The first non-null window result becomes the head. Each later result is appended to
 					// the end of the collection chain, so results stay in time order.
-					if(i==0){
+					if(returnInfo==null){
 						returnInfo = outObj;
 					}else{
 						// 取得結果を末尾のコレクションに連結する
@@ -1967,7 +1967,7 @@ public class RJMdDataControl {
 						debugtool.printLog(outObj);
 					}
 
-					if(i==0){
+					if(returnInfo==null){
 						returnInfo =outObj;
 					}else{
 						// 取得結果を末尾のコレクションに連結する
