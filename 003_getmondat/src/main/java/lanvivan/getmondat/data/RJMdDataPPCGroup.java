@@ -39,6 +39,10 @@ public class RJMdDataPPCGroup extends RJMdDataBaseClass implements Comparable {
                && m_strNickname.equals(((RJMdDataPPCGroup)obj).getNickname());
     }
 
+    public int hashCode() {
+        return m_strNickname == null ? 0 : m_strNickname.hashCode();
+    }
+
     public int compareTo( Object object ) {
         int nCompareValue = 0;
         // Yields 0 when this nickname is null or the other object is not a group, so such objects
