@@ -103,6 +103,10 @@ public class RJMdDataPort extends RJMdDataBaseClass implements Comparable {
                && m_strPortName.equals(((RJMdDataPort)obj).getPortName());
     }
 
+    public int hashCode() {
+        return m_strPortName != null ? m_strPortName.hashCode() : 0;
+    }
+
     public int compareTo( Object object ) {
         int nCompareValue = 0;
         // Ordering by name only, consistent with equals; a null name or foreign type compares as
