@@ -913,7 +913,7 @@ public class RJMdDataTracer {
 		Object r2 = r;
 		// Plain MonitorInfo objects are matched on their own class. Every handler shown casts to
 		// MonitorInfoCollection, so only collections are expected here.
-		if (r instanceof MonitorInfoCollection) {
+		if (r instanceof MonitorInfoCollection && ((MonitorInfoCollection)r).size() > 0) {
              //-----------------------------
              //  MonitorInfoCollectionの場合は先頭要素のオブジェクトを取り出して処理する。
 			r2 = ((MonitorInfoCollection)r).get(0);
