@@ -161,18 +161,18 @@ public abstract class RJMdGroupData implements RJMdMsgID {
             
             controller.putInfomation( RJMdMessage.message( "INF002" ));
             BufferedReader stdin = new BufferedReader( new InputStreamReader( System.in ));
-            // readLine returns null at end of input, and reply.equals would then throw.
+            // readLine returns null at end of input, which is treated as stop.
             String reply = stdin.readLine();
             controller.trace( reply );
             
             String message = "stop";
             // Defaults to stop; only an exact "c" or "u" reply changes it.
             statusFlag = 3;
-            if( reply.equals( "c" )) {
+            if( "c".equals( reply )) {
                 message = "clear";
                 statusFlag = 1;
             }
-            else if( reply.equals( "u" )) {
+            else if( "u".equals( reply )) {
                 message = "update";
                 statusFlag = 2;
             }
@@ -184,7 +184,7 @@ public abstract class RJMdGroupData implements RJMdMsgID {
                 // or update into stop.
                 reply = stdin.readLine();
                 controller.trace( reply );
-                if( !reply.equals( "y" )) {
+                if( !"y".equals( reply )) {
                     statusFlag = 3;
                     controller.putInfomation( RJMdMessage.message( "INF004" ));
                 }
