@@ -54,4 +54,8 @@ public class HIHsmSetAttributeInfoEx extends HIHsmSetAttributeInfo implements
 		this.ownerID = ownerID;
 	}
 
+	public String getFuncName() {
+		return name;
+	}
+
 }
