@@ -4,13 +4,17 @@ import lanvivan.serverex.data.applymarker.ApplyHIHsm;
 
 /**
  * This class declares its own errorInfo and name, which hide the parent's. The parent's errorInfo
- * stays null here, and getFuncName is not overridden, so it still returns the parent's name.
+ * stays null here, and getFuncName is overridden so it returns this class's name.
  */
 public class HIHsmSetMigrationInfoEx extends HIHsmSetMigrationInfo implements ApplyHIHsm  {
     private int			ownerID;
 	private HIHsmErrorInfo errorInfo = null;
 
 	public final static String name = "SetMigrationInfoEx";
+
+	public String getFuncName() {
+		return name;
+	}
 
 	public HIHsmSetMigrationInfoEx() {}
 
