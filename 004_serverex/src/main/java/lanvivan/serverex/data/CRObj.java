@@ -417,8 +417,11 @@ public class CRObj extends common_Obj {
 	 */
 	protected void refrectURLInfoEntry(CRURLInfo[] obj) throws JNIException {
 		synchronized(m_VectorURL){
-			m_VectorURL = setURLEntry(m_VectorURL, obj);
-			resetURLInfo();
+			try{
+				m_VectorURL = setURLEntry(m_VectorURL, obj);
+			}finally{
+				resetURLInfo();
+			}
 		}
 	}
 	/**
@@ -449,7 +452,9 @@ public class CRObj extends common_Obj {
 		synchronized(m_VectorURL){
 			// The line count comes from m_URL, which must have been rebuilt after the last change
 			// to m_VectorURL.
-			makeFile(m_URL.length, m_VectorURL, FILENAME_URL);
+			if(!makeFile(m_URL.length, m_VectorURL, FILENAME_URL)){
+				throw newException("makeURLInfo() FileAccessError", 4001);
+			}
 		}
 	}
 	private boolean makeFile(int times, Vector vector, String fileName) throws JNIException {
@@ -551,7 +556,9 @@ public class CRObj extends common_Obj {
 			checkNull(sup);
 			// entry IDの妥当性チェック
 			checkID(sup.entryID);
+			newEntry = false;
 			ArrayList list = (ArrayList)vector.get(sup.entryID);
+			if(list != null){list = new ArrayList(list);}
 			// A missing or empty slot counts as a new entry; then URL, user ID, password and
 			// version are all required, and all types start as ON.
 			if((list == null) || (list.size() == 0)){//何らかの要因でnullになっている場合
