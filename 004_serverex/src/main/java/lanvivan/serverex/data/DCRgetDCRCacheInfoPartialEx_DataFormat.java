@@ -140,9 +140,9 @@ public class DCRgetDCRCacheInfoPartialEx_DataFormat implements SanRmiDataFormat{
 	static Class formatClass = null;
 	public Class getFormatClass() throws GetRmiException{
 		if( formatClass == null ){
-			// The name resolved here is the All-DCR format class, not this class.
+			// The name resolved here is this format class.
 			return formatClass =
-			classForName("lanvivan.serverex.data.DCRgetAllDCRInfo_DataFormat");
+			classForName("lanvivan.serverex.data.DCRgetDCRCacheInfoPartialEx_DataFormat");
 			
 			
 		}else{
