@@ -41,8 +41,7 @@ public class DGDFOSurveillancer {
 	// ----------------------------------------------------------------
 	private int m_iWebConsoleStatus;	// WEBコンソールのリクエスト処理ステータス
 	/**
-	 * Stays null until a PROCESS_START status arrives for this operator. The other setStatus
-	 * branches and the time getters call into it without a null check.
+	 * Stays null until a PROCESS_START status arrives for this operator; every use checks for null.
 	 */
 	private OperationSurveillanceThread m_trdWebConsoleSurveillancer;	// WEBコンソールのポーリング監視スレッド
 	private int m_iFileOperatorStatus;	// Spiderのリクエスト処理ステータス
@@ -70,10 +69,10 @@ public class DGDFOSurveillancer {
 		// An unknown operatorID returns 0.
 		int result = NORMAL_STATUS;
 
-		if( operatorID == WEBCONSOLE_REQUEST ) {
+		if( operatorID == WEBCONSOLE_REQUEST && m_trdWebConsoleSurveillancer != null ) {
 			result = m_trdWebConsoleSurveillancer.getSurveillanceTime();
 		}
-		else if( operatorID == FILEOPERATOR_REQUEST ) {
+		else if( operatorID == FILEOPERATOR_REQUEST && m_trdFileOperatorSurveillancer != null ) {
 			result = m_trdFileOperatorSurveillancer.getSurveillanceTime();
 		}
 
@@ -91,10 +90,10 @@ public class DGDFOSurveillancer {
 
 		int result = NORMAL_STATUS;
 
-		if( operatorID == WEBCONSOLE_REQUEST ) {
+		if( operatorID == WEBCONSOLE_REQUEST && m_trdWebConsoleSurveillancer != null ) {
 			result = m_trdWebConsoleSurveillancer.getRemainingTime();
 		}
-		else if( operatorID == FILEOPERATOR_REQUEST ) {
+		else if( operatorID == FILEOPERATOR_REQUEST && m_trdFileOperatorSurveillancer != null ) {
 			result = m_trdFileOperatorSurveillancer.getRemainingTime();
 		}
 
@@ -120,12 +119,16 @@ public class DGDFOSurveillancer {
 
 			// 処理停止を要求する状態
 			if( ( nNextFileOperatorStatus & PROCESS_TIMEOUT ) != 0 ) {
-				m_trdWebConsoleSurveillancer.requestSurveillanceStop();
+				if( m_trdWebConsoleSurveillancer != null ) {
+					m_trdWebConsoleSurveillancer.requestSurveillanceStop();
+				}
 			}
 			// 処理停止状態
 			else if( ( nNextFileOperatorStatus & PROCESS_STOP ) != 0 ) {
 
-				m_trdWebConsoleSurveillancer.requestSurveillanceStop();
+				if( m_trdWebConsoleSurveillancer != null ) {
+					m_trdWebConsoleSurveillancer.requestSurveillanceStop();
+				}
 				// This recursive call runs before m_iWebConsoleStatus is updated below. The
 				// FileOperator check therefore sees the earlier WebConsole status. NEUTRAL_STATUS
 				// matches no branch, so no thread is touched there.
@@ -133,12 +136,16 @@ public class DGDFOSurveillancer {
 			}
 			// WebConsole からのポーリング要求状態取得
 			else if( ( nNextFileOperatorStatus & PROCESSING ) != 0 ) {
-				m_trdWebConsoleSurveillancer.resetRemainingTime();
+				if( m_trdWebConsoleSurveillancer != null ) {
+					m_trdWebConsoleSurveillancer.resetRemainingTime();
+				}
 			}
 			// WEBコンソールからのリクエスト開始
 			else if( ( nNextFileOperatorStatus & PROCESS_START ) != 0 ) {
-				// The field is replaced without stopping any earlier thread. A thread started
-				// before keeps counting down on its own.
+				// An earlier thread is asked to stop before the field is replaced.
+				if( m_trdWebConsoleSurveillancer != null ) {
+					m_trdWebConsoleSurveillancer.requestSurveillanceStop();
+				}
 				m_trdWebConsoleSurveillancer = new OperationSurveillanceThread( this, operatorID );
 				m_trdWebConsoleSurveillancer.start();
 			}
@@ -154,16 +161,22 @@ public class DGDFOSurveillancer {
 
 			// 処理停止を要求する状態
 			if( ( nNextFileOperatorStatus & PROCESS_TIMEOUT ) != 0 ) {
-				m_trdFileOperatorSurveillancer.requestSurveillanceStop();
+				if( m_trdFileOperatorSurveillancer != null ) {
+					m_trdFileOperatorSurveillancer.requestSurveillanceStop();
+				}
 			}
 			// 処理停止状態
 			else if( ( nNextFileOperatorStatus & PROCESS_STOP ) != 0 ) {
-				m_trdFileOperatorSurveillancer.requestSurveillanceStop();
+				if( m_trdFileOperatorSurveillancer != null ) {
+					m_trdFileOperatorSurveillancer.requestSurveillanceStop();
+				}
 			}
 			// FileOperator からのポーリング要求状態取得
 			else if( ( nNextFileOperatorStatus & PROCESSING ) != 0 ) {
 
-				m_trdFileOperatorSurveillancer.resetRemainingTime();
+				if( m_trdFileOperatorSurveillancer != null ) {
+					m_trdFileOperatorSurveillancer.resetRemainingTime();
+				}
 
 				// FILE_UPLOADED is tested before FILE_UPLOADING, so a status with both bits logs
 				// only the finished upload.
@@ -181,7 +194,10 @@ public class DGDFOSurveillancer {
 			}
 			// FileOper&WebConsole連動リクエスト開始
 			else if( ( nNextFileOperatorStatus & PROCESS_START ) != 0 ) {
-				// The field is replaced without stopping any earlier thread.
+				// An earlier thread is asked to stop before the field is replaced.
+				if( m_trdFileOperatorSurveillancer != null ) {
+					m_trdFileOperatorSurveillancer.requestSurveillanceStop();
+				}
 				m_trdFileOperatorSurveillancer = new OperationSurveillanceThread( this, operatorID );
 				m_trdFileOperatorSurveillancer.start();
 			}
