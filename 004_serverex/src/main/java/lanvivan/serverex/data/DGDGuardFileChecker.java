@@ -116,7 +116,7 @@ public class DGDGuardFileChecker {
 		// 指定ファイル名の拡張子が *.gad の場合
 		if( (strTrimedFileName != null) && ( strTrimedFileName.endsWith(strGuardFileExtension)) ) {
  			// Only one suffix is removed: " x.gad.gad " becomes "x.gad". ".gad" alone becomes "",
- 			// which passes both checks.
+ 			// which fails the length check.
  			strChompedFileName = strTrimedFileName.substring( 0, strTrimedFileName.length() - strGuardFileExtension.length() );
 		}
 
@@ -163,7 +163,7 @@ public class DGDGuardFileChecker {
 
 
 	/**
-	 * ファイルの文字数が、規定の文字数以下であれば True、
+	 * ファイルの文字数が、1文字以上かつ規定の文字数以下であれば True、
 	 * 規定数を超えるファイル名であった場合は False を返す。<br>
 	 *
 	 * @return			判定結果 True, False
@@ -176,8 +176,8 @@ public class DGDGuardFileChecker {
 		// 指定されたファイル名の文字数を取得する。
 		int nLength = getFileNameWithoutGuardFileExtension( m_strFileName ).length();
 
-		// ファイルの文字数が　規定の最大文字数を超えていた場合
-		if( nLength > MAX_FILENAME_LENGTH ) {
+		// ファイルの文字数が　0 または規定の最大文字数を超えていた場合
+		if( nLength == 0 || nLength > MAX_FILENAME_LENGTH ) {
 			// フラグを落とす。
 			blnIsSafeFileNameLength = false;
 		}
