@@ -144,7 +144,7 @@ public class DKCgetHDDInfoLongPartial_DataFormat implements SanRmiDataFormat
     {
         // The class is looked up once and cached in a static field that is not synchronized.
         if (formatClassCache == null) {
-            formatClassCache = classForName("lanvivan.serverex.data.ENASgetOSStatus");
+            formatClassCache = classForName("lanvivan.serverex.data.DKCgetHDDInfoLongPartial_rap");
         }
         return formatClassCache;
     }
