@@ -179,9 +179,6 @@ public class DataChange{
 
                            obj[cnt].nMibData = Integer.parseInt((String)arylistOneline.get(0));
                            obj[cnt].nMibData2 = Integer.parseInt((String)arylistOneline.get(1));
-                           // Reads column 2 before the size check, so a row with only two columns
-                           // throws IndexOutOfBoundsException here.
-                           obj[cnt].strChangeData1 = (String)arylistOneline.get(2);
                            if(arylistOneline.size() > 2){
                                obj[cnt].strChangeData1 = (String)arylistOneline.get(2);}
                            else{
