@@ -1084,7 +1084,7 @@ public abstract class LDEVAbilityBase
 	
 	/**
 	 * Allocates every series with the same length, so an index valid for one series is valid for
-	 * all of them until a whole-array setter replaces one. Example: plotSize 10 gives 26 arrays of
+	 * all of them until a whole-array setter replaces one. Example: plotSize 10 gives 30 arrays of
 	 * 10 zeros.
 	 */
 	private void init(int plotSize) {
@@ -1115,6 +1115,10 @@ public abstract class LDEVAbilityBase
 		setWriteIOPerSec(new long[plotSize]);
 		setWriteRnd(new long[plotSize]);
 		setWriteSeq(new long[plotSize]);
+		this.readTransRate = new long[plotSize];
+		this.writeTransRate = new long[plotSize];
+		this.readResponseTime = new long[plotSize];
+		this.writeResponseTime = new long[plotSize];
 		
 	}
 	
