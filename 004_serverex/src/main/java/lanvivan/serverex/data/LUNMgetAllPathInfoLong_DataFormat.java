@@ -102,7 +102,7 @@ public class LUNMgetAllPathInfoLong_DataFormat implements SanRmiDataFormat{
 		return ( _lunmClassLUNMgetAllPathInfoLong_DataFormat != null ) ?
 					_lunmClassLUNMgetAllPathInfoLong_DataFormat :
 					( _lunmClassLUNMgetAllPathInfoLong_DataFormat =
-					findClass( "lanvivan.serverex.data.LUNMgetAllPortInfo_DataFormat" ) );
+					findClass( "lanvivan.serverex.data.LUNMgetAllPathInfoLong_DataFormat" ) );
 	}
 
 	static Class findClass( String name ){
