@@ -57,7 +57,7 @@ public class LUNMgetAllPortAttribute_DataFormat implements SanRmiDataFormat {
 		if (cachedFormatClass == null) {
 
 			cachedFormatClass = loadClass(
-			  "lanvivan.serverex.data.LUNMgetCHAInfo_DataFormat"
+			  "lanvivan.serverex.data.LUNMgetAllPortAttribute_DataFormat"
 			);
 
 		}
