@@ -163,7 +163,7 @@ public class PGNoConverter
 			{	
 				// virtual volume: recover FB4 from the combined ExG number
 				nFB4 = ((ExG - PID)	/ CAL_VVOL_2) + CAL_VVOL_1;
-				nPG = PID;
+				nPG = ((ExG - PID) % CAL_VVOL_2) + PID;
 				
 			}else
 			{
