@@ -50,7 +50,7 @@ public class PPCPortOutMonitorWWNAbility extends PPCAbilityBase {
 	
 	public int hashCode() {
 		int hc = 0;
-		hc = super.hashCode();
+		hc = this.getPortID();
 		return hc;
 	}
 }
