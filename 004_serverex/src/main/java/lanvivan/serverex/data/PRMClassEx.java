@@ -26,10 +26,12 @@ public class PRMClassEx extends PRMClass {
 
 		if(this.prmClassSupport != null)	clone.prmClassSupport = (PRMClassSupport)this.prmClassSupport.clone();
 
-		// Unlike the base class, this throws NullPointerException when prmSLPRClass is null.
-		clone.prmSLPRClass = new PRMSLPRClassEx[this.prmSLPRClass.length];
-		for(int i=0; i<this.prmSLPRClass.length; i++){
-			if(this.prmSLPRClass[i] != null)	clone.prmSLPRClass[i] = (PRMSLPRClassEx)this.prmSLPRClass[i].clone();
+		// Like the base class, a null prmSLPRClass is left null in the clone.
+		if(this.prmSLPRClass != null){
+			clone.prmSLPRClass = new PRMSLPRClassEx[this.prmSLPRClass.length];
+			for(int i=0; i<this.prmSLPRClass.length; i++){
+				if(this.prmSLPRClass[i] != null)	clone.prmSLPRClass[i] = (PRMSLPRClassEx)this.prmSLPRClass[i].clone();
+			}
 		}
 
 		// Must run last so the hidden base field points at the new array and not at the one shared
