@@ -112,14 +112,15 @@ public class PRMClassGx extends PRMClassEx {
 		if(this.prmSLPRClassGx != null){
 			for(int j=0; j<this.prmSLPRClassGx.length; j++){
 				// Filters each SLPR's CLPR list before the SLPR itself is checked; null entries
-				// throw here.
+				// are skipped.
+				if(this.prmSLPRClassGx[j] == null)	continue;
 				this.prmSLPRClassGx[j].setCLPRClassGx();
 				if(this.prmSLPRClassGx[j].isValid())	count++;
 			}
 	
 			this.prmSLPRClass = new PRMSLPRClassEx[count];
 			for(int k=0, l=0; k<this.prmSLPRClassGx.length; k++){
-				if(!this.prmSLPRClassGx[k].isValid())		continue;
+				if(this.prmSLPRClassGx[k] == null || !this.prmSLPRClassGx[k].isValid())		continue;
 				this.prmSLPRClass[l] = (PRMSLPRClassGx)this.prmSLPRClassGx[k].clone();
 				l++;
 			}
