@@ -58,17 +58,17 @@ public class PRMSLPRClassGx extends PRMSLPRClassEx {
 
 	// Rebuilds prmCLPRClass from the valid entries of prmCLPRClassGx only
 	void setCLPRClassGx() {
-		// Same two-pass count and fill as PRMClassGx.setPRMClassGx; null entries throw.
+		// Same two-pass count and fill as PRMClassGx.setPRMClassGx; null entries are skipped.
 		int count = 0;
 
 		if(this.prmCLPRClassGx != null){
 			for(int j=0; j<this.prmCLPRClassGx.length; j++){
-				if(this.prmCLPRClassGx[j].isValid())	count++;
+				if(this.prmCLPRClassGx[j] != null && this.prmCLPRClassGx[j].isValid())	count++;
 			}
 	
 			this.prmCLPRClass = new PRMCLPRClass[count];
 			for(int k=0, l=0; k<this.prmCLPRClassGx.length; k++) {
-				if(!this.prmCLPRClassGx[k].isValid())	continue;
+				if(this.prmCLPRClassGx[k] == null || !this.prmCLPRClassGx[k].isValid())	continue;
 				// Stores clones, so later changes to a wrapper do not reach prmCLPRClass until
 				// this runs again.
 				this.prmCLPRClass[l] = (PRMCLPRClassGx)this.prmCLPRClassGx[k].clone();
