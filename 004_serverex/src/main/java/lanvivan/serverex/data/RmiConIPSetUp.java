@@ -106,6 +106,7 @@ public class RmiConIPSetUp {
 			StringBuffer buf = new StringBuffer();
 			byte[] array = null;
 			int state = -1;
+			boolean exited = false;
 			InputStream ins = null;
 
 			// 終了するまで出力を読み続ける
@@ -113,20 +114,20 @@ public class RmiConIPSetUp {
 				try{
 
 					// exitValue throws while the process runs; the loop polls every 500 ms and
-					// keeps reading available output until exit code 0.
+					// keeps reading available output until the process exits.
 					state = process.exitValue();
+					exited = true;
 
 				}catch(IllegalThreadStateException e){
 					Thread.sleep(500);
 				}finally{
 					ins = process.getInputStream();
-					// Reads only what is buffered now; a non-zero exit code would keep this loop
-					// running indefinitely.
+					// Reads only what is buffered now.
 					array = new byte[ins.available()];
 					ins.read(array);
 					buf.append(new String(array));
 				}
-			}while(state != 0);
+			}while(!exited);
 
 			String str = buf.toString();
 			// Inner is searched first; each list is scanned in order and the first name found
@@ -162,6 +163,10 @@ public class RmiConIPSetUp {
 			if(nPos != -1){
 				// found targetName -> next IPaddress
 				String strRest = str.substring(nPos + arrString[i].length(), str.length());
+				int nEnd = strRest.indexOf(StringControl.LN_SEP + StringControl.LN_SEP);
+				if(nEnd != -1){
+					strRest = strRest.substring(0, nEnd + StringControl.LN_SEP.length());
+				}
 				if((nPos = strRest.indexOf(IP_EN)) != -1){
 
 					// English Version
@@ -377,7 +382,7 @@ public class RmiConIPSetUp {
 			try{
 				// aquire connect http://
 				String strProt = documentBase.toString();
-				strProt = strProt.substring(0,strProt.toString().lastIndexOf(":"));
+				strProt = strProt.substring(0,strProt.toString().indexOf(":"));
 				System.out.println("RmiConIPSetUp.setStartUpIP() strProtocol="+strProt);
 				// next /san/ip
 				URL url = new URL(strProt + "://"+strIP+ "/san/ip");
