@@ -1027,8 +1027,13 @@ void _errorLog( String methodName , int           sErrCode , int           sErrD
 		    _startLog(ope_C);
 		    _initMethod(ope_C);
 
-		    _SequenceCheck_g(ope_C, SEQ_NEXT_LOCK);
-		    _WritePermCheck_g(ope_C, SEQ_NEXT_LOCK);
+		    try {
+			_SequenceCheck_g(ope_C, SEQ_NEXT_LOCK);
+			_WritePermCheck_g(ope_C, SEQ_NEXT_LOCK);
+		    } catch (GetRmiException ge) {
+			opt_C = "Error(" + ge.nErrCode + "-" + ge.nErrData + ")";
+			throw ge;
+		    }
 		    // The native lock is taken only after the sequence and permission checks pass, so a
 		    // refused call never holds the native lock.
 		    c.lock(strRegBindName);
@@ -1729,7 +1734,7 @@ void _errorLog( String methodName , int           sErrCode , int           sErrD
         _startLog(strMethod);
         _initMethod(strMethod);
         // シーケンスが添付以外だったらエクセプション
-        _SequenceCheck(strMethod, SEQ5_END_SET);
+        _SequenceCheck(strMethod, SEQ_NEXT_CANCEL);
         // List等の初期化
         _listClear();
         // クリアセットデータエラー
@@ -1740,6 +1745,7 @@ void _errorLog( String methodName , int           sErrCode , int           sErrD
 
         System.out.println("Apply Err SLPR :"+info.nApply_SLPRno);
         info.nApply_SLPRno = 0;
+        endApply();
 
         _endLog(strMethod);
       }catch(SANRmiException se){
