@@ -43,13 +43,13 @@ public class RmiObjStatus {
 	synchronized public void outSet(){
 		Set = false;
 	}
-	public void lock(){
+	synchronized public void lock(){
 		lock = 1;
 	}
-	public void unlock(){
+	synchronized public void unlock(){
 		lock = 0;
 	}
-	public void vanish(){
+	synchronized public void vanish(){
 		vanish = true;
 	}
 
