@@ -476,7 +476,7 @@ public class RmiSetObjChange extends AbstractRmiChange
 
     		//Data Buffer Size 
     		//4 + 4 + vvol[]Size
-    		iLen = 8 + SIZE_VVOL * vvol.length ;
+    		iLen = 8 + SIZE_VVOL_DEL * vvol.length ;
 
     		byDataRet = new byte[iLen];
 
