@@ -37,8 +37,7 @@ public class SetAuthUserInfoCHAP_DataFormat implements SanRmiDataFormat {
         byte[] bReturn = null;
         
         try {
-            // Length-check exceptions thrown below are caught by this method's own catch, so bad
-            // input returns null.
+            // Length-check exceptions thrown below are passed on to the caller.
             if (data != null) {
                 bReturn = new byte [SIZE_ARRAYCNT // 配列数
                         + nDataSize * data.authUserInfo.length];
@@ -169,8 +168,10 @@ public class SetAuthUserInfoCHAP_DataFormat implements SanRmiDataFormat {
                 
                 return bReturn;
             } 
+        } catch (GetRmiException e) {
+            throw e;
         } catch (Exception e) {
-            // Any exception, including a null authUserInfo array, makes toByte return null.
+            // Any other exception, including a null authUserInfo array, makes toByte return null.
             e.printStackTrace();
             bReturn = null;
         }
