@@ -72,6 +72,8 @@ public class SetCMNThread3 extends Thread{
 			
 			List makeNewDeclare = new ArrayList();
 			List makeNewExec = new ArrayList();
+			List declareCmd = new ArrayList();
+			List execCmd = new ArrayList();
 			SanRmiFunctionList_04_00_00 sVersionFuncList = (SanRmiFunctionList_04_00_00)rmi.getSupportFunctionList();
 			
 			
@@ -86,15 +88,19 @@ public class SetCMNThread3 extends Thread{
 				// 存在すれば追加しない
 				if( temp != 0){
 					genericMthFunc = sVersionFuncList.getSupportFunction().get(temp);
-					if( !makeNewDeclare.contains(genericMthFunc) )
+					if( !makeNewDeclare.contains(genericMthFunc) ){
 						makeNewDeclare.add(genericMthFunc);
+						declareCmd.add(setList_.get(a));
+					}
 				}
 				// Exec functions are de-duplicated the same way, so one shared exec call follows
 				// all commands.
 				if( temp2 != 0){
 					genericMthFunc = sVersionFuncList.getSupportFunction().get(temp2);
-					if( !makeNewExec.contains(genericMthFunc) )
+					if( !makeNewExec.contains(genericMthFunc) ){
 						makeNewExec.add(genericMthFunc);
+						execCmd.add(setList_.get(a));
+					}
 				}
 			} 
 			
@@ -119,8 +125,8 @@ public class SetCMNThread3 extends Thread{
 					genericMthFunc = (SanRmiFunction)makeNewDeclare.get(setnum);
 					inputParamInfo.inputPrm[recNum] = new SetDataInputParam();
 					inputParamInfo.inputPrm[recNum].inputHead = 
-						new SetDataHead(genericMthFunc.getCode() , genericMthFunc.getInputFormat().getByteSize(setList_.get(setnum)));
-					inputParamInfo.inputPrm[recNum].byData = genericMthFunc.getInputFormat().toByte(setList_.get(setnum));
+						new SetDataHead(genericMthFunc.getCode() , genericMthFunc.getInputFormat().getByteSize(declareCmd.get(setnum)));
+					inputParamInfo.inputPrm[recNum].byData = genericMthFunc.getInputFormat().toByte(declareCmd.get(setnum));
 					recNum += 1;
 				}
 			}
@@ -144,8 +150,8 @@ public class SetCMNThread3 extends Thread{
 					genericMthFunc = (SanRmiFunction)makeNewExec.get(setnum);
 					inputParamInfo.inputPrm[recNum] = new SetDataInputParam();
 					inputParamInfo.inputPrm[recNum].inputHead = 
-						new SetDataHead(genericMthFunc.getCode() , genericMthFunc.getInputFormat().getByteSize(setList_.get(setnum)));
-					inputParamInfo.inputPrm[recNum].byData = genericMthFunc.getInputFormat().toByte(setList_.get(setnum));
+						new SetDataHead(genericMthFunc.getCode() , genericMthFunc.getInputFormat().getByteSize(execCmd.get(setnum)));
+					inputParamInfo.inputPrm[recNum].byData = genericMthFunc.getInputFormat().toByte(execCmd.get(setnum));
 					recNum += 1;
 				}
 			}
