@@ -248,15 +248,16 @@ public class SetHORCThread extends Thread {
 
 		System.out.println("rmcpaddpath-CUNo = " +SetHORCSendClass.rmcpAddPath.rmcpaddpath.CUNo );
 		// This trace reads PathInfo[0].LinkAdr. With NumofPath equal to 0 that slot was never
-		// filled, so it is null and this line throws a NullPointerException. The request therefore
-		// needs at least one path.
-		System.out.println("rmcpaddpath-PathInfo[0]-LinkAdr = "+SetHORCSendClass.rmcpAddPath.rmcpaddpath.PathInfo[0].LinkAdr );
+		// filled and is null, so the trace is skipped in that case.
+		if (SetHORCSendClass.rmcpAddPath.rmcpaddpath.NumofPath > 0) {
+			System.out.println("rmcpaddpath-PathInfo[0]-LinkAdr = "+SetHORCSendClass.rmcpAddPath.rmcpaddpath.PathInfo[0].LinkAdr );
+		}
 
 	}
 
 	/**
 	 * Copies a delete-path request under the same rules as add-path: the count is bounded by
-	 * MAX_PATH_IN_1RCU, and at least one path is needed for the trace at the end.
+	 * MAX_PATH_IN_1RCU, and the trace at the end runs only when at least one path is given.
 	 */
 	public void RMCPDeletePathParamSet (Object obj ) {
 		RMCPDeletePath rmcpdeletepath1 = (RMCPDeletePath)obj;		System.out.println("RMCPDeletePathParamSet Start");
@@ -289,7 +290,9 @@ public class SetHORCThread extends Thread {
 		System.out.println("rmcpdeletepath-CUNo = " +SetHORCSendClass.rmcpDeletePath.rmcpdeletepath.CUNo );
 		// As in add-path, PathInfo[0] must have been filled, so NumofPath must be at least 1 for
 		// this line to run.
-		System.out.println("rmcpdeletepath-PathInfo[0]-LinkAdr = "+SetHORCSendClass.rmcpDeletePath.rmcpdeletepath.PathInfo[0].LinkAdr );
+		if (SetHORCSendClass.rmcpDeletePath.rmcpdeletepath.NumofPath > 0) {
+			System.out.println("rmcpdeletepath-PathInfo[0]-LinkAdr = "+SetHORCSendClass.rmcpDeletePath.rmcpdeletepath.PathInfo[0].LinkAdr );
+		}
 
 	}
 
