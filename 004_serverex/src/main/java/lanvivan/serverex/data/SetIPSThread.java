@@ -146,6 +146,7 @@ public class SetIPSThread extends Thread {
             }
 
             // SetIPSecurityInfoJNIの設定
+            synchronized (SetIPSSendClass.class) {
             setClass.setIPSecurityInfo = new SetIPSecurityInfoJNI[SetIPSecurityInfoJNIList.size()];
 
             for (nLoopCnt = 0; nLoopCnt < SetIPSecurityInfoJNIList.size(); nLoopCnt++)
@@ -153,6 +154,7 @@ public class SetIPSThread extends Thread {
 
             // nListNum counts every entry, not only the IP Security ones.
             returnObj = ipsNative.setCommit(nFunctionSequence, nListNum, nSetSize, strRegBindName);
+            }
 
             post_Normal(returnObj);
 
