@@ -217,6 +217,7 @@ public class SetONDThread extends Thread{
         //***************************************************************************
         // LUNx On-Demand機能 パラメータ貼り付け
         //***************************************************************************
+        synchronized(SetONDSendClass.class){
         SetONDSendClass.setLUNOnDemand = new ONDsetLUNOnDemandJNI[SetLUNOnDemandList.size()];
         for(nLoopCnt=0; nLoopCnt < SetLUNOnDemandList.size(); nLoopCnt++){
 
@@ -282,6 +283,8 @@ public class SetONDThread extends Thread{
         // RMIエラーなどその他
         //*****************************************************************************************
         catch(Exception e){
+
+        }
 
         }
 
