@@ -126,6 +126,7 @@ public class SetPAVThread extends Thread{
 
         // The object created here is replaced at once by setclass, which is what setCommit will
         // see.
+        synchronized(SetPAVSendClassJNI.class){
         SetPAVSendClassJNI.SetPAVSendClass = new SetPAVSendClass();
         SetPAVSendClassJNI.SetPAVSendClass = setclass;
     
@@ -168,6 +169,7 @@ public class SetPAVThread extends Thread{
         //-----------------------------------------------------------------------------------------------
         catch(Exception e){
             e.printStackTrace();
+        }
         }
 
         //-----------------------------------------------------------------------------------------------
