@@ -867,9 +867,6 @@ public class SetUserFileAccessPartial extends common_FileAccessor {
 
   private void makeFile(HashMap hashList) throws JNIException, IOException{
 
-    createFile(1,FILENAME);
-    super.openFile(FILENAME);
-
     String[] admins = null;
 
     try {
@@ -881,8 +878,11 @@ public class SetUserFileAccessPartial extends common_FileAccessor {
       }
     }
     catch (GetRmiException ex1) {
-      newException(ex1.getMessage(),ex1.nErrData);
+      throw newException(ex1.getMessage(),ex1.nErrData);
     }
+
+    createFile(1,FILENAME);
+    super.openFile(FILENAME);
 
     StringBuffer str = new StringBuffer();
     Object target = null;
