@@ -76,6 +76,7 @@ public class iSCSISetThread extends Thread {
 		ArrayList setRcureList = setList;
 		int Cnt = setRcureList.size();
 		// Copies the list into the shared static SetList before the native commit.
+		synchronized (iSCSISetSendClass.class) {
 		setClass.SetList = new Object[Cnt];
 		for (int i = 0 ; i < Cnt ; i++){
 			setClass.SetList[i] = setRcureList.get(i);
@@ -95,6 +96,7 @@ public class iSCSISetThread extends Thread {
 		} catch (Exception e) {
 			post_Etc(e); // JNI以外のエラー
 
+		}
 		}
 	}
 }
