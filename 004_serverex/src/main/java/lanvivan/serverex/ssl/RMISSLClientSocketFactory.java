@@ -1,6 +1,7 @@
 package lanvivan.serverex.ssl;
 
 import java.io.ByteArrayInputStream;
+import java.io.ByteArrayOutputStream;
 import java.io.FileInputStream;
 import java.io.IOException;
 import java.io.InputStream;
@@ -93,9 +94,13 @@ public class RMISSLClientSocketFactory
 				} else {
 					in = new FileInputStream(fileName);
 				}
-				int available = in.available();
-				data  = new byte[available];
-				in.read(data,0,available);
+				ByteArrayOutputStream bout = new ByteArrayOutputStream();
+				byte[] buf = new byte[4096];
+				int n;
+				while((n = in.read(buf)) != -1) {
+					bout.write(buf, 0, n);
+				}
+				data  = bout.toByteArray();
 				in.close();
 				in = new ByteArrayInputStream(data);
 			} else {
