@@ -36,6 +36,7 @@ public class RMISSLServerSocketFactory implements RMIServerSocketFactory,Seriali
 			factory = sc.getServerSocketFactory();
 		} catch(Exception e) {
 			System.out.println(StringControl.getErrStack(e));
+			throw (IOException) new IOException(e.toString()).initCause(e);
 		}
 		return factory.createServerSocket(port);
 
