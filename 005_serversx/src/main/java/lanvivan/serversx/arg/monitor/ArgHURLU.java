@@ -1,6 +1,7 @@
 package lanvivan.serversx.arg.monitor;
 import lanvivan.serverex.arg.monitor.HURMonArg;
 
+import java.util.Arrays;
 import java.util.Date;
 
 import lanvivan.common.Robj_interface_RJiLUPathIndex;
@@ -30,12 +31,12 @@ public class ArgHURLU extends MonTerm implements HURMonArg {
         setPGL(port, grp, lun);
     }
 	/**
-	 * Only the array is set, so getPort, getGroup and getLUN stay 0. The cast fails unless every
-	 * element is an RJiLUPathIndex array.
+	 * Only the array is set, so getPort, getGroup and getLUN stay 0. The copy fails unless every
+	 * element is an RJiLUPathIndex.
 	 */
 	public ArgHURLU(Date ts, Date es, Robj_interface_RJiLUPathIndex[] index) {
         super(1, ts, es);
-        portlun = (RJiLUPathIndex[]) index;
+        portlun = index == null ? null : Arrays.copyOf(index, index.length, RJiLUPathIndex[].class);
 	}
     
     public String getFuncName() {
