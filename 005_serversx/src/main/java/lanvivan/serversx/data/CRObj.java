@@ -470,7 +470,7 @@ public class CRObj extends common_Obj {
 		synchronized(m_VectorURL){
 			// The line count comes from m_URL, which must have been rebuilt after the last change
 			// to m_VectorURL.
-			makeFile(m_URL.length, m_VectorURL, FILENAME_URL);
+			makeFileRetryer(m_URL.length, m_VectorURL, FILENAME_URL);
 		}
 	}
 	/**
@@ -619,7 +619,9 @@ public class CRObj extends common_Obj {
 			checkNull(sup);
 			// entry IDの妥当性チェック
 			checkID(sup.entryID);
+			newEntry = false;
 			ArrayList list = (ArrayList)vector.get(sup.entryID);
+			if(list != null){list = new ArrayList(list);}
 			// A missing or empty slot counts as a new entry; then URL, user ID, password and
 			// version are all required, and all types start as ON.
 			if((list == null) || (list.size() == 0)){//何らかの要因でnullになっている場合
