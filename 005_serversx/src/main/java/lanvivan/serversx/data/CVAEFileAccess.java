@@ -467,7 +467,8 @@ public class CVAEFileAccess extends common_FileAccessor {
 			throw newException("Entry count Max", 66802);
 		} else {
 			//追加
-			targetHash.put(aObj.getID(), aObj);
+			targetHash.put(aObj.getID(), new CVAEInfo());
+			targetHash = updateTarget(targetHash, aObj);
 		}
 		
 		return targetHash;
@@ -546,8 +547,8 @@ public class CVAEFileAccess extends common_FileAccessor {
 		createFile(1, FILENAME);
 		super.openFile(FILENAME); 
 		StringBuffer wBuffer = new StringBuffer();
-		// Only CVAEInfo values are written; entries of other Robj_interface_CVAEInfo types added
-		// through addTarget are skipped.
+		// Only CVAEInfo values are written; addTarget stores new entries as CVAEInfo
+		// objects.
 		Object[] obj = inHash.values().toArray();
 		String line = "";
 		for (int i = 0; i < obj.length; i++) {
@@ -615,7 +616,7 @@ public class CVAEFileAccess extends common_FileAccessor {
 			strRet = iStr;
 		}
 		
-		return strRet;
+		return strRet.replace('\t', ' ').replace('\r', ' ').replace('\n', ' ');
 	}
 	
 	/**
