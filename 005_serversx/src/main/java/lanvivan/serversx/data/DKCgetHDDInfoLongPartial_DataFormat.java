@@ -89,7 +89,7 @@ public class DKCgetHDDInfoLongPartial_DataFormat implements SanRmiDataFormat {
 
 	public Class getFormatClass() throws lanvivan.serverux.data.GetRmiException {
 
-        return cachedENASgetOSStatusClass == null ? (cachedENASgetOSStatusClass = loadClass("lanvivan.serversx.data.ENASgetOSStatus")) : cachedENASgetOSStatusClass;
+        return cachedENASgetOSStatusClass == null ? (cachedENASgetOSStatusClass = loadClass("lanvivan.serversx.data.DKCgetHDDInfoLongPartial_rap")) : cachedENASgetOSStatusClass;
     }
 
 	static Class loadClass(String name) {
