@@ -4,7 +4,7 @@ import lanvivan.serverux.data.GetRmiException;
 public class DelMFDCREx_DataFormat implements SanRmiDataFormat{
 	final int SIZE_INT = 4;
 	/**
-	 * Kept equal to DelMFDCR_DataFormat's size so both report 24 bytes for a non-null object.
+	 * Reports 24 bytes for a non-null object, although toByte returns null.
 	 */
 	int iDataSize= 24;
 

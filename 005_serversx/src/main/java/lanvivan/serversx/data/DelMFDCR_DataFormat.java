@@ -5,7 +5,7 @@ import lanvivan.serverex.data.RmiDataChangeBase;
 public class DelMFDCR_DataFormat implements SanRmiDataFormat{
 	
 	final int SIZE_INT = 4;
-	int iDataSize= 24;
+	int iDataSize= 7 * SIZE_INT;
 	
 	/**
 	 * Each short is widened and written as a 4-byte int. Fields go in the order LDKC, CU, LDEV,
@@ -19,8 +19,7 @@ public class DelMFDCR_DataFormat implements SanRmiDataFormat{
 		try {
 			
 			if(dataCheck != null){
-				// The seven 4-byte fields written below take 7 x 4 = 28 bytes, which is more than
-				// these 24.
+				// The seven 4-byte fields written below take 7 x 4 = 28 bytes.
 				retbyte = new byte[iDataSize];
 				RmiDataChangeBase.IntToByteArray(dataCheck.sLDKC, retbyte, index);
 				index += SIZE_INT;
