@@ -7,9 +7,9 @@ public class DelOpenDCR_DataFormat implements SanRmiDataFormat{
 	final int SIZE_INT = 4;
 	final int SIZE_LONG = 8;
 	/**
-	 * Smaller than the 28 bytes toByte writes: 3 x 4 + 2 x 8.
+	 * Matches the 28 bytes toByte writes: 3 x 4 + 2 x 8.
 	 */
-	int iDataSize= 24;
+	int iDataSize= 28;
 	
 	/**
 	 * Three shorts as 4-byte ints (12 bytes), then two longs as 8 bytes each (16 bytes), giving 28
