@@ -269,14 +269,14 @@ public class EXDPolicy implements Serializable {
 	 * @param orig コピー元のポリシー
 	 */
 	public EXDPolicy( EXDPolicy orig ) {
-		// mExceptOpenV is not copied and starts as false in the new object. mStartLdev is shared
-		// with orig, not copied.
+		// mStartLdev is shared with orig, not copied.
 		mPolicyId = orig.mPolicyId;
 		mNickname = orig.mNickname;
 		mOption = orig.mOption;
 		mClpr = orig.mClpr;
 		mSlpr = orig.mSlpr;
 		mInflowControl = orig.mInflowControl;
+		mExceptOpenV = orig.mExceptOpenV;
 		mEmulationId = orig.mEmulationId;
 		mNumOfLdev = orig.mNumOfLdev;
 		mLdevMappingInterval = orig.mLdevMappingInterval;
