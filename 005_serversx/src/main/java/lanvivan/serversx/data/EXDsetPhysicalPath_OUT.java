@@ -18,6 +18,7 @@ public class EXDsetPhysicalPath_OUT extends SanRmiOutputInterface 	{
 		
 		nVpgSize = getINTtoInt();
 		mVpgList = new ArrayList(nVpgSize);
+		mExtVolList = new ArrayList();
 		
 		for(int i = 0; i < nVpgSize; i++){
 			vpg = new EXDVpg();
@@ -36,7 +37,7 @@ public class EXDsetPhysicalPath_OUT extends SanRmiOutputInterface 	{
 			
 		// Before toObject has run mVpgList is null, and an empty array is returned.
 		if(mVpgList != null){		
-			exdExtvolList = new EXDExternalVolume[mVpgList.size()];
+			exdExtvolList = new EXDExternalVolume[mExtVolList.size()];
 			exdExtvolList = (EXDExternalVolume[])mExtVolList.toArray(exdExtvolList);
 		}else{
 			exdExtvolList = new EXDExternalVolume[0];
