@@ -72,6 +72,8 @@ public class FileDataConversion {
 					System.out.println("->Transaction : " + strData.length + "lines");
 				}
 				try {
+					m_Data.clear();
+					NG_obj = null;
 					makeLineInfo(strData, PosKind);
 					rval = makeFileConvert();
 				} catch (Exception e) {
