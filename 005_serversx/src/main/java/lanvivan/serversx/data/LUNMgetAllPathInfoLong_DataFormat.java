@@ -106,7 +106,7 @@ public class LUNMgetAllPathInfoLong_DataFormat implements SanRmiDataFormat{
 		return ( _lunmClassLUNMgetAllPathInfoLong_DataFormat != null ) ?
 					_lunmClassLUNMgetAllPathInfoLong_DataFormat :
 					( _lunmClassLUNMgetAllPathInfoLong_DataFormat =
-					findClass( "lanvivan.serversx.data.LUNMgetAllPortInfo_DataFormat" ) );
+					findClass( "lanvivan.serversx.data.LUNMgetAllPathInfoLong_DataFormat" ) );
 	}
 
 	static Class findClass( String name ){
