@@ -61,7 +61,7 @@ public class LUNMgetAllPortAttribute_DataFormat implements SanRmiDataFormat {
 		if (cachedFormatClass == null) {
 
 			cachedFormatClass = loadClass(
-			  "lanvivan.serversx.data.LUNMgetCHAInfo_DataFormat"
+			  "lanvivan.serversx.data.LUNMgetAllPortAttribute_DataFormat"
 			);
 
 		}
