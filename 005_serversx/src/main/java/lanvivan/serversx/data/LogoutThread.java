@@ -38,6 +38,7 @@ public class LogoutThread extends Thread {
 				
 			}
 		}
+		outputLog();
 	}
 	
 	private void outputLog(){
