@@ -33,15 +33,28 @@ public class MrcGetPairInf_Output extends SanRmiOutputInterface {
 			pairInf.lLicenseCapacity = PairInf.lLicenseCapacity;
 			pairInf.lUsedCapacity = PairInf.lUsedCapacity;
 			pairInf.maxPairNum = PairInf.maxPairNum;
-			pairInf.pairLdev = PairInf.pairLdev;
+			pairInf.pairLdev = new MRCFgetPairLdev[ PairInf.pairLdev.length ];
 			pairInf.sContinue = PairInf.sContinue;
 			pairInf.setParam = PairInf.setParam;
 			for (int i = 0; i < pairInf.pairLdev.length; i++){
+				MRCFgetPairLdev src = PairInf.pairLdev[i];
+				MRCFgetPairLdev dst = new MRCFgetPairLdev();
+				dst.sLDKC = src.sLDKC;
+				dst.sCU = src.sCU;
+				dst.sLDEV = src.sLDEV;
+				dst.sVolAtrb = src.sVolAtrb;
+				dst.sVolStat = src.sVolStat;
+				dst.iFcRelation = src.iFcRelation;
+				dst.sVolPos = src.sVolPos;
+				dst.iPoolId = src.iPoolId;
+				dst.lUsedPool = src.lUsedPool;
+				dst.iUsedBitMap = src.iUsedBitMap;
 				ArrayList alPairInf = new ArrayList();
-				for (int j = 0; j < pairInf.pairLdev[i].alPairInf.size(); j++){
-					alPairInf.add(((MRCFgetPairInfEx) pairInf.pairLdev[i].alPairInf.get(j)).getParent());
+				for (int j = 0; j < src.alPairInf.size(); j++){
+					alPairInf.add(((MRCFgetPairInfEx) src.alPairInf.get(j)).getParent());
 				}
-				pairInf.pairLdev[i].alPairInf = alPairInf;
+				dst.alPairInf = alPairInf;
+				pairInf.pairLdev[i] = dst;
 			}
 		return pairInf;
 	}
