@@ -191,7 +191,7 @@ public class PGNoConverter
 			// æ¡å¼µFB4
 			nPg = nPID;
 			
-			// For every valid flag the PG of the result equals the PID given.
+			// For flags 0 and 1 the PG of the result equals the PID given; flag 2 recovers PG from ExG.
 			if( isExternal == FLAG_COM )
 			{
 				// FB4æ­£å¸¸
@@ -206,6 +206,7 @@ public class PGNoConverter
 			{
 				// ä»®æ³ä¸è²«æ§
 				nFB4 = ((nExG - nPID) / CAL_VVOL_2) + CAL_VVOL_1;
+				nPg = nExG - ( (nFB4 - CAL_VVOL_1) * CAL_VVOL_2 );
 			}
 			else
 			{
