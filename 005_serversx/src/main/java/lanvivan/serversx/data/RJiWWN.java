@@ -75,11 +75,13 @@ public class RJiWWN implements Serializable, Robj_interface_RJiWWN, java.lang.Co
 		boolean blRtnFlag = false;
 		if( compareObj instanceof Robj_interface_RJiWWN )
 		{
-			// Both objects need a non-null WWN and nickname here, or the call throws instead of
+			// Both objects need a non-null WWN here, or the call throws instead of
 			// returning false.
 			blRtnFlag =
 			getStringWWN().equals( ((Robj_interface_RJiWWN)compareObj).getStringWWN() ) &&
-			getStrWWNNickName().equals( ((Robj_interface_RJiWWN)compareObj).getStrWWNNickName() );
+			( getStrWWNNickName() == null
+				? ((Robj_interface_RJiWWN)compareObj).getStrWWNNickName() == null
+				: getStrWWNNickName().equals( ((Robj_interface_RJiWWN)compareObj).getStrWWNNickName() ) );
 		}
 		return blRtnFlag;
 	}
