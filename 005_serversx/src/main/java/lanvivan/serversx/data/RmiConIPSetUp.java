@@ -112,6 +112,7 @@ public class RmiConIPSetUp {
 			StringBuffer buf = new StringBuffer();
 			byte[] array = null;
 			int state = -1;
+			boolean exited = false;
 			InputStream ins = null;
 
 			// 終了するまで出力を読み続ける
@@ -119,20 +120,20 @@ public class RmiConIPSetUp {
 				try{
 
 					// exitValue throws while the process runs; the loop polls every 500 ms and
-					// keeps reading available output until exit code 0.
+					// keeps reading available output until the process exits.
 					state = process.exitValue();
+					exited = true;
 
 				}catch(IllegalThreadStateException e){
 					Thread.sleep(500);
 				}finally{
 					ins = process.getInputStream();
-					// Reads only what is buffered now; a non-zero exit code would keep this loop
-					// running indefinitely.
+					// Reads only what is buffered now.
 					array = new byte[ins.available()];
 					ins.read(array);
 					buf.append(new String(array));
 				}
-			}while(state != 0);
+			}while(!exited);
 
 			String str = buf.toString();
 			// Inner is searched first; each list is scanned in order and the first name found
@@ -168,6 +169,11 @@ public class RmiConIPSetUp {
 			if(nPos != -1){
 				// found targetName -> next IPaddress
 				String strRest = str.substring(nPos + arrString[i].length(), str.length());
+				// Limit the search to this interface's block, which ends at a blank line.
+				int nEnd = strRest.indexOf(StringControl.LN_SEP + StringControl.LN_SEP);
+				if(nEnd != -1){
+					strRest = strRest.substring(0, nEnd + StringControl.LN_SEP.length());
+				}
 				if((nPos = strRest.indexOf(IP_EN)) != -1){
 
 					// English Version
