@@ -135,6 +135,9 @@ public class RmiConObjDataChgTbl {
       break;
     }
 
+    // File Close
+    cif.clear();
+
     // Unknown read types still produce a DataObj, holding an empty list.
     DataObj dataobj = new DataObj(id,data_file,tmp_data_list,RW_Type,Identifier);
     return dataobj;
