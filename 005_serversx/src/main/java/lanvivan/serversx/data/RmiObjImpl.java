@@ -930,6 +930,8 @@ public class RmiObjImpl extends UnicastRemoteObject
 				clearSetDataErr();
 				_CallFTFileDataClear();
 				info.nApply_SLPRno = 0;
+				nSequenceNow = SEQ1_LOCK;
+				status.outSet();
 				_endLog(strMethod);
 			} catch (SANRmiException se) {
 				throw makeExp_Set(se.nErrCode, se.nErrData);
@@ -1212,10 +1214,14 @@ public class RmiObjImpl extends UnicastRemoteObject
 
 	/** refreshEx for one LDKC: dkc is the array number. */
 	public int refreshSx(int type, int id, int option, int flag, int dkc) throws RemoteException, SANRmiException {
-		return refresh(Rmi_Param.FUN_REFRESH_SX, type, id, option, dkc);
+		return refresh(Rmi_Param.FUN_REFRESH_SX, dkc, type, id, option, flag);
 	}
 
 	private int refresh(String LogName, int arraysel, int des, int kind, int num) throws SANRmiException {
+		return refresh(LogName, 0, arraysel, des, kind, num);
+	}
+
+	private int refresh(String LogName, int dkc, int arraysel, int des, int kind, int num) throws SANRmiException {
 		synchronized (LOCK_PP) {
 			_checkVanish(LogName);
 			_checkUnlock(LogName);
@@ -1223,7 +1229,7 @@ public class RmiObjImpl extends UnicastRemoteObject
 				_checkRelease(LogName);
 				_startLog(LogName);
 				_initMethod(LogName);
-				c.refreshEx(0, arraysel, des, kind, num, this.strRegBindName);
+				c.refreshEx(dkc, arraysel, des, kind, num, this.strRegBindName);
 				_endLog(LogName);
 			} catch (JNIException ex) {
 				_errorLog(LogName, ex.getErrCode(), ex.getErrData());
