@@ -369,13 +369,13 @@ public class RmiSetObjChange extends AbstractRmiChange {
 						byttArr[iidx++] = 0x00;
 					}
 					//short LUMappingの数
-					super.ShortToByteArray(setAdd.qsaddvvol[i].LUMapping.length, byttArr, iidx);
+					super.ShortToByteArray(setAdd.qsaddvvol[i].LUMapping == null ? 0 : setAdd.qsaddvvol[i].LUMapping.length, byttArr, iidx);
 					iidx += SIZE_SHORT;
 					//long実行結果
 					super.IntToByteArray(setAdd.qsaddvvol[i].nError, byttArr, iidx);
 					iidx += SIZE_INT;
 					//サーバー情報(マッピング構成)を生成
-					for (int j = 0; j < setAdd.qsaddvvol[i].LUMapping.length; j++) {
+					for (int j = 0; setAdd.qsaddvvol[i].LUMapping != null && j < setAdd.qsaddvvol[i].LUMapping.length; j++) {
 						//long LBA容量
 						super.LongToByteArrayHiLow(setAdd.qsaddvvol[i].LUMapping[j].nLbaCapacity, byttArr,
 								iidx);
