@@ -60,8 +60,11 @@ class SanSocket extends Socket {
      */
 	public synchronized void close() throws IOException {
 		// Buffered output is flushed before the socket closes so pending bytes are sent; if
-		// obtaining or flushing the stream throws, the socket is not closed.
-		getOutputStream().flush();
-		super.close();
+		// obtaining or flushing the stream throws, the socket is still closed.
+		try {
+			getOutputStream().flush();
+		} finally {
+			super.close();
+		}
 	}
 }
