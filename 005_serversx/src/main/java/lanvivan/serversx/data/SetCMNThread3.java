@@ -151,6 +151,10 @@ import java.util.List;
 					ArrayList ary_initfunc = new ArrayList();
 					/** ExecuteFunctionを格納する。(重複することはない) */
 					ArrayList ary_execfunc = new ArrayList();
+					/** ary_initfuncの各関数を必要としたSet要素を格納する。 */
+					ArrayList ary_initsrc = new ArrayList();
+					/** ary_execfuncの各関数を必要としたSet要素を格納する。 */
+					ArrayList ary_execsrc = new ArrayList();
 					
 					SetDataInput dinput = null ;
 					int dinput_size = 0 ;
@@ -173,12 +177,14 @@ import java.util.List;
 							ifunc = rmiporrt44.getSupportFunction().get(caszu);
 							if ( !ary_initfunc.contains(ifunc) ) {
 								ary_initfunc.add(ifunc);
+								ary_initsrc.add(this.setList_.get(funci));
 							}
 						}
 						if ( etfunc != 0 ) {
 							efunc = rmiporrt44.getSupportFunction().get(etfunc);
 							if ( !ary_execfunc.contains(efunc) ) {
 								ary_execfunc.add(efunc);
+								ary_execsrc.add(this.setList_.get(funci));
 							}
 						}
 					}
@@ -198,10 +204,9 @@ import java.util.List;
 					for ( int idit = 0 ; idit < ary_initfunc.size() ; idit++) {
 						ifunc = (SanRmiFunction)ary_initfunc.get(idit);
 						dinput.inputPrm[index] = new SetDataInputParam();
-						// Init function idit is formatted from setList_ entry idit, not from the
-						// entry that required it.
-						dinput.inputPrm[index].inputHead = new SetDataHead(ifunc.getCode(), ifunc.getInputFormat().getByteSize(this.setList_.get(idit)));
-						dinput.inputPrm[index].byData = ifunc.getInputFormat().toByte(this.setList_.get(idit));
+						// Init function idit is formatted from the set entry that required it.
+						dinput.inputPrm[index].inputHead = new SetDataHead(ifunc.getCode(), ifunc.getInputFormat().getByteSize(ary_initsrc.get(idit)));
+						dinput.inputPrm[index].byData = ifunc.getInputFormat().toByte(ary_initsrc.get(idit));
 						index++ ;
 					}
 					// 初期化関数の後ろから格納する
@@ -220,9 +225,9 @@ import java.util.List;
 					for ( int idit = 0 ; idit < ary_execfunc.size() ; idit++) {
 						efunc = (SanRmiFunction)ary_execfunc.get(idit);
 						dinput.inputPrm[execBase + idit] = new SetDataInputParam();
-						// Exec function idit is likewise formatted from setList_ entry idit.
-						dinput.inputPrm[execBase + idit].inputHead = new SetDataHead(efunc.getCode(), efunc.getInputFormat().getByteSize(this.setList_.get(idit)));
-						dinput.inputPrm[execBase + idit].byData = efunc.getInputFormat().toByte(this.setList_.get(idit));
+						// Exec function idit is likewise formatted from the set entry that required it.
+						dinput.inputPrm[execBase + idit].inputHead = new SetDataHead(efunc.getCode(), efunc.getInputFormat().getByteSize(ary_execsrc.get(idit)));
+						dinput.inputPrm[execBase + idit].byData = efunc.getInputFormat().toByte(ary_execsrc.get(idit));
 						index++ ;
 					}
 					
