@@ -73,8 +73,9 @@ public class SetENASThread extends common_SetThread{
 			
 			
         }
-		// These assignments go to static fields, so concurrent commits on different threads
-		// overwrite each other's arrays.
+		// These assignments go to static fields, so commits on different threads are serialized
+		// until the native commit has read them.
+		synchronized (SetENASSendClass.class) {
 		setClass.setENASCache = new SetENASCache[SetENASCacheList.size()];
 		setClass.setENASCachePartial = new SetENASCachePartial[SetENASCachePartialList.size()];
 		setClass.setENASBootOpt = new SetENASBootOpt[SetENASBootOptList.size()];
@@ -89,8 +90,7 @@ public class SetENASThread extends common_SetThread{
         }
         // The native side is passed only the flags and sizes; it is expected to read the typed
         // arrays from the static fields filled above.
-        Object r = c.setCommit(flag, nSize, nSendSize, this.getRegName());
-
-        return r;
+        return c.setCommit(flag, nSize, nSendSize, this.getRegName());
+		}
     }
 }
