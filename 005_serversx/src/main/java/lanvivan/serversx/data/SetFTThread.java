@@ -36,11 +36,12 @@ public class SetFTThread extends common_SetThread{
             }
         }
 		// Assigns the shared static array the native setCommit call is expected to read.
+		synchronized (SetFTSendClass.class) {
 		setClass.setFTApply = new SetFTApplyTarget[SetFTApplyList.size()];
         for (int i = 0; i < SetFTApplyList.size(); i++) {
             setClass.setFTApply[i] = (SetFTApplyTarget)SetFTApplyList.get(i);
         }
-        Object r = c.setCommit(flag, nSize, nSendSize, this.getRegName());
-        return r;
+        return c.setCommit(flag, nSize, nSendSize, this.getRegName());
+		}
     }
 }
