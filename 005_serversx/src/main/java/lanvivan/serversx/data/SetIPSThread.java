@@ -154,12 +154,15 @@ public class SetIPSThread extends Thread
             }
 
             // The static array has to be filled before setCommit, and it is replaced on every run.
-            setClass.setIPSecurityInfo = new SetIPSecurityInfoJNI[SetIPSecurityInfoJNIList.size()];
-            for(nLoopCnt = 0;nLoopCnt<SetIPSecurityInfoJNIList.size();nLoopCnt++){
-                setClass.setIPSecurityInfo[nLoopCnt] = (SetIPSecurityInfoJNI)SetIPSecurityInfoJNIList.get(nLoopCnt);
-            }
+            // Filling it and committing are done under one lock so concurrent runs do not mix entries.
+            synchronized(SetIPSSendClass.class){
+                setClass.setIPSecurityInfo = new SetIPSecurityInfoJNI[SetIPSecurityInfoJNIList.size()];
+                for(nLoopCnt = 0;nLoopCnt<SetIPSecurityInfoJNIList.size();nLoopCnt++){
+                    setClass.setIPSecurityInfo[nLoopCnt] = (SetIPSecurityInfoJNI)SetIPSecurityInfoJNIList.get(nLoopCnt);
+                }
 
-            returnObj = nativeMethods.setCommit(iSetFunctionNumList,nListNum,nSetSize,strRegBindName);
+                returnObj = nativeMethods.setCommit(iSetFunctionNumList,nListNum,nSetSize,strRegBindName);
+            }
 
             post_Normal(returnObj);
             rmiobjimpl._endLog(Func);
