@@ -648,8 +648,8 @@ public class SetUserFileAccess extends common_FileAccessor {
 									(String) autho,
 									datas[CERT_IDX_PP_FLAG],
 									datas[CERT_IDX_AUTH],
-									nSLPRno)
-							);//nSLPRnoは呼び出し元から引き継ぐ
+									PR_ADMIN_SLPR)
+							);//旧形式は全パーティション管理者のみ対象
 						}
 					} 
 					else {
