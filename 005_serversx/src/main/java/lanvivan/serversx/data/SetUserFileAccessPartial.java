@@ -391,8 +391,15 @@ public class SetUserFileAccessPartial extends common_FileAccessor {
         arg.strWritePermission,target.strWritePermission);
 
     //グループ変更
-    if ( arg.nSLPRno != NOT_CHANGE )
+    if ( arg.nSLPRno != NOT_CHANGE ) {
+      //自グループ以外には変更できない
+      if (nSLPRno != PR_ADMIN_SLPR &&
+          arg.nSLPRno != nSLPRno) {
+        throw newException(arg.strUserID + ":authority cannot change:",
+                           56524);
+      }
       target.nSLPRno = arg.nSLPRno;
+    }
 
     return hashList;
 
@@ -872,9 +879,6 @@ public class SetUserFileAccessPartial extends common_FileAccessor {
 
   private void makeFile(HashMap hashList) throws JNIException, IOException{
 
-    createFile(1,FILENAME);
-    super.openFile(FILENAME);
-
     String[] admins = null;
 
     try {
@@ -886,8 +890,11 @@ public class SetUserFileAccessPartial extends common_FileAccessor {
       }
     }
     catch (GetRmiException ex1) {
-      newException(ex1.getMessage(),ex1.nErrData);
+      throw newException(ex1.getMessage(),ex1.nErrData);
     }
+
+    createFile(1,FILENAME);
+    super.openFile(FILENAME);
 
     StringBuffer str = new StringBuffer();
     Object target = null;
