@@ -43,6 +43,7 @@ public class UserEntry extends UserEntryInfoSx{
 		this.nSLPRno = value;
 		password = pass;
 		nAccountFlg = Integer.parseInt(passFlg);
+		super.nAccountFlg = nAccountFlg;
 	}
 
 	/**
