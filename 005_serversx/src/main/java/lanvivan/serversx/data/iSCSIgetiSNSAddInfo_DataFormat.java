@@ -111,7 +111,7 @@ public class iSCSIgetiSNSAddInfo_DataFormat implements SanRmiDataFormat
     }
 
     public Class getFormatClass() throws GetRmiException {
-        return (null == alliSCSIListFormatClass) ? (alliSCSIListFormatClass = classForName("lanvivan.serversx.data.LUNSgetAlliSCSIList_DataFormat")) : alliSCSIListFormatClass;
+        return (null == alliSCSIListFormatClass) ? (alliSCSIListFormatClass = classForName("lanvivan.serversx.data.iSCSIgetiSNSAddInfo_DataFormat")) : alliSCSIListFormatClass;
     }
 
     static private Class alliSCSIListFormatClass;
