@@ -110,7 +110,7 @@ public class iSCSIgetiSNSDelInfo_DataFormat implements SanRmiDataFormat
     }
 
     public Class getFormatClass() throws GetRmiException {
-        return (null == alliSCSIListFormatClass) ? (alliSCSIListFormatClass = classForName("lanvivan.serversx.data.LUNSgetAlliSCSIList_DataFormat")) : alliSCSIListFormatClass;
+        return (null == alliSCSIListFormatClass) ? (alliSCSIListFormatClass = classForName("lanvivan.serversx.data.iSCSIgetiSNSDelInfo_DataFormat")) : alliSCSIListFormatClass;
     }
 
     static private Class alliSCSIListFormatClass;
