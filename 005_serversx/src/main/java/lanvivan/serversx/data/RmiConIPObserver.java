@@ -98,7 +98,7 @@ public class RmiConIPObserver {
                 System.out.println(target + " is invalidity...");
 
                 // 現在、リモートユーザが存在しているか
-                while (isEnd) {
+                while (true) {
                     boolean isFind = false;
                     RmiObjUserInfo[] infos = RmiControlObjImpl.getUserInfo();
                     for (int i = infos.length - 1; i >= 0; i--) {
