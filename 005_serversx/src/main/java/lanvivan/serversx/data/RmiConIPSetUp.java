@@ -403,7 +403,7 @@ public class RmiConIPSetUp {
 			try{
 				// aquire connect http://
 				String strProt = documentBase.toString();
-				strProt = strProt.substring(0,strProt.toString().lastIndexOf(":"));
+				strProt = strProt.substring(0,strProt.toString().indexOf(":"));
 				System.out.println("RmiConIPSetUp.setStartUpIP() strProtocol="+strProt);
 				// next /san/ip
 				URL url = new URL(strProt + "://"+strIP+ "/san/ip");
