@@ -535,8 +535,13 @@ public class RmiObjImpl extends UnicastRemoteObject
 			try {
 				_startLog(ope_C);
 				_initMethod(ope_C);
-				_SequenceCheck_g(ope_C, SEQ_NEXT_LOCK);
-				_WritePermCheck_g(ope_C);
+				try {
+					_SequenceCheck_g(ope_C, SEQ_NEXT_LOCK);
+					_WritePermCheck_g(ope_C);
+				} catch (GetRmiException ge) {
+					opt_C = "Error(" + ge.nErrCode + "-" + ge.nErrData + ")";
+					throw ge;
+				}
 				c.lock(strRegBindName);
 				nSequenceNow = SEQ1_LOCK;
 				_endLog(ope_C);
