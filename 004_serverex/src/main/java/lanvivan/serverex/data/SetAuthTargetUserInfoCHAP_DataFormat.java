@@ -33,8 +33,7 @@ public class SetAuthTargetUserInfoCHAP_DataFormat implements
         byte[] bReturn = null;
         
         try {
-            // The GetRmiException thrown below is caught by the catch at the end of this method,
-            // so invalid lengths make toByte return null rather than propagate.
+            // Length-check exceptions thrown below are passed on to the caller.
             if (data != null) {
                 bReturn = new byte [SIZE_ARRAYCNT // 配列数
                         + nDataSize * data.authTargetUserInfo.length];
@@ -117,9 +116,10 @@ public class SetAuthTargetUserInfoCHAP_DataFormat implements
                 }
                 
             } 
+        } catch (GetRmiException e) {
+            throw e;
         } catch (Exception e) {
-            // Exceptions, including the length checks above and a null array, result in a null
-            // return.
+            // Any other exception, including a null array, results in a null return.
             e.printStackTrace();
             bReturn = null;
         }

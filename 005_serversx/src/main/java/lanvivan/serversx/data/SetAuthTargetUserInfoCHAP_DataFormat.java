@@ -30,8 +30,7 @@ public class SetAuthTargetUserInfoCHAP_DataFormat implements SanRmiDataFormat{
 					
 					if( null != authUserInfo.authTargetUserInfo[i].strUserName )
 					{
-						// Names longer than 129 characters are rejected; the exception is caught
-						// below, so the caller receives null rather than the exception.
+						// Names longer than 129 characters are rejected with GetRmiException.
 						if( authUserInfo.authTargetUserInfo[i].strUserName.length() > SIZE_USERNAME )
 							throw new GetRmiException( 1, 3002 );
 
@@ -80,8 +79,11 @@ public class SetAuthTargetUserInfoCHAP_DataFormat implements SanRmiDataFormat{
 				}
 			}			
 		}
+		catch( GetRmiException e ){
+			throw e;
+		}
 		catch( Exception e ){
-			// Any failure, including the length checks, yields null instead of a partial buffer.
+			// Any other failure yields null instead of a partial buffer.
 			data = null;
 			e.printStackTrace();
 		}

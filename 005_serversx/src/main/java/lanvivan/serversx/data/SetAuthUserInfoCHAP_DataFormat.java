@@ -31,8 +31,8 @@ public class SetAuthUserInfoCHAP_DataFormat implements SanRmiDataFormat{
 					
 					if( null != authUserInfo.authUserInfo[i].strUserName )
 					{
-						// Each string field checks its own maximum; exceeding it throws, the
-						// exception is caught, and null is returned.
+						// Each string field checks its own maximum; exceeding it throws
+						// GetRmiException to the caller.
 						if( authUserInfo.authUserInfo[i].strUserName.length() > SIZE_USERNAME )
 							throw new GetRmiException( 1, 3002 );
 
@@ -102,6 +102,9 @@ public class SetAuthUserInfoCHAP_DataFormat implements SanRmiDataFormat{
 					nIndex += SIZE_INT;
 				}
 			}			
+		}
+		catch( GetRmiException e ){
+			throw e;
 		}
 		catch( Exception e ){
 			data = null;
