@@ -73,7 +73,9 @@ public class SetENASThread extends common_SetThread {
     		}
     	}
     	// The static send arrays are rebuilt on every commit, replacing what an earlier commit
-    	// stored.
+    	// stored, so commits on different threads are serialized until the native commit has read
+    	// them.
+    	synchronized (SetENASSendClass.class) {
     	setClass.setENASCache = new SetENASCache[SetENASCacheList.size()];
     	setClass.setENASCachePartial = new SetENASCachePartial[SetENASCachePartialList.size()];
     	setClass.setENASBootOpt = new SetENASBootOpt[SetENASBootOptList.size()];
@@ -91,6 +93,7 @@ public class SetENASThread extends common_SetThread {
     	}
     	
         return c.setCommit(paraType, listCount, parasize, getRegName());
+    	}
     }
 	
 }

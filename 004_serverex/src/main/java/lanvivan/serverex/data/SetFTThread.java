@@ -41,11 +41,13 @@ public class SetFTThread extends common_SetThread {
 				}
 			}
 
+			synchronized (SetFTSendClass.class) {
 			setClass.setFTApply = new SetFTApplyTarget[SetFTApplyList.size()];
 			for( int i = 0; i < SetFTApplyList.size(); i++ ){
 				setClass.setFTApply[ i ] = ( SetFTApplyTarget )SetFTApplyList.get( i );
 			}
 			
 			return c.setCommit(paraType,listCount,paraSize,getRegName()); 
+			}
 		}
 }

@@ -141,7 +141,9 @@ public class SetONDThread extends Thread
 			    nSetSize = nSetSize + ( nSetCACHEONDSize );
 			}
 		}
-    	// Published through a static field, sized to the Cache-OnDemand entries only.
+    	// Published through a static field, sized to the Cache-OnDemand entries only; commits on
+    	// different threads are serialized until the native commit has read it.
+    	synchronized (SetONDSendClass.class) {
     	SetONDSendClass.setCacheOnDemand = new ONDsetCacheOnDemand[SetCacheOnDemandList.size()];	// CAChDMメモリ領域確保
 		// 情報をClassを介して受け取った情報を配列に格納
 	    for (nLoopCnt=0; nLoopCnt<SetCacheOnDemandList.size(); nLoopCnt++)
@@ -190,6 +192,7 @@ public class SetONDThread extends Thread
 	    }
 	    catch (Exception se) {
 	    }
+    	}
 
 		// Runs after any outcome. After a non-JNI exception, returnObj keeps its initial empty
 		// Object and the error fields keep their earlier values. nSetStatus is written last.
