@@ -643,8 +643,8 @@ public class SetUserFileAccess extends common_FileAccessor {
 									(String) autho,
 									datas[CERT_IDX_PP_FLAG],
 									datas[CERT_IDX_AUTH],
-									nSLPRno)
-							);//nSLPRnoは呼び出し元から引き継ぐ
+									PR_ADMIN_SLPR)
+							);//旧形式は全パーティション管理者のみ対象
 						}
 					} 
 					else {
@@ -773,10 +773,6 @@ public class SetUserFileAccess extends common_FileAccessor {
 		String[] users = null;
 		int i = 0;
 		StringBuffer sb = new StringBuffer();
-		this.createFile(ON_DELETE, SetUserFileAccess.FILENAME);
-		// admins は優先的に登録する（内部仕様）
-		super.openFile(SetUserFileAccess.FILENAME);
-
 			try {
 				if (this.isHPOversea()) {
 					users = SetUserFileAccess.HP_ADMINS;
@@ -788,6 +784,9 @@ public class SetUserFileAccess extends common_FileAccessor {
 			} catch (GetRmiException e) {
 				throw this.newException(e.getMessage(), e.nErrData);
 			}
+		this.createFile(ON_DELETE, SetUserFileAccess.FILENAME);
+		// admins は優先的に登録する（内部仕様）
+		super.openFile(SetUserFileAccess.FILENAME);
 
 		for (i = 0; i < users.length; ++i) {
 			Object o = hm.get(users[i]);

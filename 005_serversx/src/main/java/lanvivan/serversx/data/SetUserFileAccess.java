@@ -778,10 +778,6 @@ public class SetUserFileAccess extends common_FileAccessor {
 		String[] users = null;
 		int i = 0;
 		StringBuffer sb = new StringBuffer();
-		this.createFile(ON_DELETE, SetUserFileAccess.FILENAME);
-		// admins は優先的に登録する（内部仕様）
-		super.openFile(SetUserFileAccess.FILENAME);
-
 			try {
 				if (this.isHPOversea()) {
 					users = SetUserFileAccess.HP_ADMINS;
@@ -793,6 +789,9 @@ public class SetUserFileAccess extends common_FileAccessor {
 			} catch (GetRmiException e) {
 				throw this.newException(e.getMessage(), e.nErrData);
 			}
+		this.createFile(ON_DELETE, SetUserFileAccess.FILENAME);
+		// admins は優先的に登録する（内部仕様）
+		super.openFile(SetUserFileAccess.FILENAME);
 
 		for (i = 0; i < users.length; ++i) {
 			Object o = hm.get(users[i]);
