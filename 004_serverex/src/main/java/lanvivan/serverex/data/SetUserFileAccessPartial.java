@@ -386,8 +386,15 @@ public class SetUserFileAccessPartial extends common_FileAccessor {
         arg.strWritePermission,target.strWritePermission);
 
     //グループ変更
-    if ( arg.nSLPRno != NOT_CHANGE )
+    if ( arg.nSLPRno != NOT_CHANGE ) {
+      //自グループ以外には変更できない
+      if (nSLPRno != PR_ADMIN_SLPR &&
+          arg.nSLPRno != nSLPRno) {
+        throw newException(arg.strUserID + ":authority cannot change:",
+                           56524);
+      }
       target.nSLPRno = arg.nSLPRno;
+    }
 
     return hashList;
 
