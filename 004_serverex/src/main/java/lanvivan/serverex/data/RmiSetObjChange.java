@@ -318,8 +318,7 @@ public class RmiSetObjChange extends AbstractRmiChange
 
     		iLen=0;
     		for( int l = 0; l < vvol.length; l++){
-    			// Null mapping arrays count as zero here. The write loop below still reads their
-    			// length, throws, and the catch turns the result into null.
+    			// Null mapping arrays count as zero, here and in the write loop below.
     			if( vvol[l].LUMapping != null){
     				iLen += vvol[l].LUMapping.length;
     			}
@@ -378,7 +377,7 @@ public class RmiSetObjChange extends AbstractRmiChange
             	}
 
     			//---nCount SHORT
-    			super.ShortToByteArray(vvol[i].LUMapping.length, byDataRet, DefPos);
+    			super.ShortToByteArray(vvol[i].LUMapping == null ? 0 : vvol[i].LUMapping.length, byDataRet, DefPos);
         		DefPos += SIZE_SHORT;
 
     			//---nError INT
@@ -386,7 +385,7 @@ public class RmiSetObjChange extends AbstractRmiChange
             	DefPos += SIZE_INT;
 
     			//LUMap Data
-        		for( int j = 0; j < vvol[i].LUMapping.length; j++){
+        		for( int j = 0; vvol[i].LUMapping != null && j < vvol[i].LUMapping.length; j++){
 
             		//---nLbaCapacity LONG
            			super.LongToByteArrayHiLow(vvol[i].LUMapping[j].nLbaCapacity, byDataRet, DefPos);

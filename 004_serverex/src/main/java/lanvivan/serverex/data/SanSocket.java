@@ -36,12 +36,15 @@ class SanSocket extends Socket {
         return out;
     }
     /**
-     * The flush happens before close so pending output is sent; for a socket that never connected,
-     * getOutputStream throws.
+     * The flush happens before close so pending output is sent; the socket is closed even if that
+     * throws.
      */
     public synchronized void close() throws IOException {
         //flush
-        this.getOutputStream().flush();
-        super.close();
+        try {
+            this.getOutputStream().flush();
+        } finally {
+            super.close();
+        }
     }
 }
