@@ -67,8 +67,8 @@ public class RmiConObjInFile{
 		LinkedList ll = new LinkedList();
 		while(st.hasMoreTokens()){
 			s=st.nextToken();
-			//区切り文字が連続した場合は空の項目を追加
-			if(prev.equals(",") && s.equals(",")){
+			//区切り文字が連続した場合、または行頭の場合は空の項目を追加
+			if((prev.equals(",") || prev.equals("")) && s.equals(",")){
 				ll.add(new String(""));
 			}else if(!s.equals(",")){
 				ll.add(s);
