@@ -907,6 +907,7 @@ public class RJMdDataTracer {
 
    //------------------------------------------------------------
 	public void printLog(MonitorInfo r) {
+		if (r == null) return;
 
            //---------------------------------
            //  復帰値がMonitorInfoCollectionのとき
