@@ -107,7 +107,7 @@ public class iSCSIgetiSNSAddInfo_DataFormat implements SanRmiDataFormat
     }
 
     public Class getFormatClass() throws GetRmiException {
-        return (null == alliSCSIListFormatClass) ? (alliSCSIListFormatClass = classForName("lanvivan.serverex.data.LUNSgetAlliSCSIList_DataFormat")) : alliSCSIListFormatClass;
+        return (null == alliSCSIListFormatClass) ? (alliSCSIListFormatClass = classForName("lanvivan.serverex.data.iSCSIgetiSNSAddInfo_DataFormat")) : alliSCSIListFormatClass;
     }
 
     static private Class alliSCSIListFormatClass;

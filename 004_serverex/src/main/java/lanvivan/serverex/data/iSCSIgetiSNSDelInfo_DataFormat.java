@@ -106,7 +106,7 @@ public class iSCSIgetiSNSDelInfo_DataFormat implements SanRmiDataFormat
     }
 
     public Class getFormatClass() throws GetRmiException {
-        return (null == alliSCSIListFormatClass) ? (alliSCSIListFormatClass = classForName("lanvivan.serverex.data.LUNSgetAlliSCSIList_DataFormat")) : alliSCSIListFormatClass;
+        return (null == alliSCSIListFormatClass) ? (alliSCSIListFormatClass = classForName("lanvivan.serverex.data.iSCSIgetiSNSDelInfo_DataFormat")) : alliSCSIListFormatClass;
     }
 
     static private Class alliSCSIListFormatClass;

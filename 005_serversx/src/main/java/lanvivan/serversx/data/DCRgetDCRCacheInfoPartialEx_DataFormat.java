@@ -44,13 +44,12 @@ public class DCRgetDCRCacheInfoPartialEx_DataFormat implements SanRmiDataFormat 
 	/**
 	 * フォーマットクラスを返すメソッド。<br>
 	 *
-	 * @return	Class DCRgetAllDCRInfo_DataFormatクラス
+	 * @return	Class DCRgetDCRCacheInfoPartialEx_DataFormatクラス
 	 */
 	public Class getFormatClass() throws GetRmiException {
-		// This resolves and caches DCRgetAllDCRInfo_DataFormat, not this class.
 		return (
 		(cachedAllDCRInfoFormatClass != null) ? cachedAllDCRInfoFormatClass :
-		(cachedAllDCRInfoFormatClass = classForName("lanvivan.serversx.data.DCRgetAllDCRInfo_DataFormat"))
+		(cachedAllDCRInfoFormatClass = classForName("lanvivan.serversx.data.DCRgetDCRCacheInfoPartialEx_DataFormat"))
 	);}
 
 	static Class classForName(String type) {
