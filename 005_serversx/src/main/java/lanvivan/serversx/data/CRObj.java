@@ -424,8 +424,11 @@ public class CRObj extends common_Obj {
 	 */
 	protected void refrectURLInfoEntry(Robj_interface_CRURLInfo[] obj) throws JNIException {
 		synchronized(m_VectorURL){
-			m_VectorURL = setURLEntry(m_VectorURL, obj);
-			resetURLInfo();
+			try{
+				m_VectorURL = setURLEntry(m_VectorURL, obj);
+			}finally{
+				resetURLInfo();
+			}
 		}
 	}
 	/**
