@@ -176,11 +176,7 @@ public class DataChange {
 							One = (ArrayList) datalist.get(j);
 							// ｎMibDataのintconvert
 							cds[j].nMibData = Integer.parseInt((String) One.get(0));
-							// Rule 3 reads column 2 unconditionally, so rows need at least three
-							// columns; the size check on the following lines never reaches its
-							// empty-string branch.
 							cds[j].nMibData2 = Integer.parseInt((String) One.get(1));
-							cds[j].strChangeData1 = (String) One.get(2);
 							if (One.size() > 2)
 								cds[j].strChangeData1 = (String) One.get(2);
 							else
