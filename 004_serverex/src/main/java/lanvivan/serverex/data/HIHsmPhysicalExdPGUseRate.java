@@ -37,11 +37,15 @@ public class HIHsmPhysicalExdPGUseRate extends MonitorElementInfo
      * @param size このデータが持つ時間分
      */
     public HIHsmPhysicalExdPGUseRate(int size) {
-        // The three arrays get the same length, so one index addresses the same time in each; new
+        // The seven arrays get the same length, so one index addresses the same time in each; new
         // arrays start at 0, and the totals stay -1 until they are set.
         setIoShare(new int[size]);
         setResponseTime(new long[size]);
         setTransmit(new long[size]);
+        readTransRate = new long[size];
+        writeTransRate = new long[size];
+        readResponseTime = new long[size];
+        writeResponseTime = new long[size];
     }
 
     /**
