@@ -48,8 +48,7 @@ public class FileDataConversion{
 
     /**
      * Never throws. Null or empty input gives FileConvert(5635). A parse failure gives the
-     * recorded error FileConvert, or 5638 if none was recorded. m_Data and errorConvert are not
-     * cleared, so a second call on the same instance sees what the first one left.
+     * recorded error FileConvert, or 5638 if none was recorded.
      */
     public FileConvert Conversion(FTFileData data,int posKind)
 	{
@@ -74,6 +73,8 @@ public class FileDataConversion{
                     System.out.println("->Transaction : "+strLine.length+"lines");
 
                 try{
+                    m_Data.clear();
+                    errorConvert = null;
                     makeLineInfo(strLine,posKind);
 
                     convert = makeFileConvert();

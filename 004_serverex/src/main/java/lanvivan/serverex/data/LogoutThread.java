@@ -45,8 +45,10 @@ public class LogoutThread extends Thread {
 
 			try {
 				/* 終了フラグを見て終了するか判断する。 */
-				if (end)
+				if (end) {
+					outputLog();
 					return;
+				}
 
 				/* 配列に溜まっているデータをログに出力する */
 				outputLog();
@@ -191,7 +193,7 @@ public class LogoutThread extends Thread {
 	}
 
 	/**
-	 * 終了処理を行う。 これ以降ログの出力は行われない。
+	 * 終了処理を行う。溜まっているログを出力してからスレッドを終了する。
 	 */
 	public void toEnd() {
 		this.end = true;
