@@ -2,6 +2,7 @@ package lanvivan.getmondat;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
@@ -9,9 +10,13 @@ import java.io.ByteArrayInputStream;
 import java.io.ByteArrayOutputStream;
 import java.io.IOException;
 import java.io.PrintStream;
+import java.lang.reflect.Field;
+import java.lang.reflect.Proxy;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.text.SimpleDateFormat;
+import java.util.Arrays;
+import java.util.Iterator;
 
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
@@ -21,6 +26,10 @@ import org.junit.jupiter.params.provider.CsvSource;
 import lanvivan.getmondat.com.RJMdExecParameter;
 import lanvivan.getmondat.com.RJMdRmiException;
 import lanvivan.getmondat.data.RJMdDataControl;
+import lanvivan.serverex.data.MonitorInfo;
+import lanvivan.serverex.data.MonitorInfoCollection;
+import lanvivan.serverux.arg.monitor.HIHsmPhysicalOwnerUseRateArgInfo;
+import lanvivan.serverux.sn.RmiObj_Webcon;
 
 /** The command file as RJMdMain hands it to RJMdCmdManager: commands, ranges, errors, retries. */
 class RJMdCmdManagerTest {
@@ -75,6 +84,30 @@ class RJMdCmdManagerTest {
 		assertEquals(5, c.parameter.getRetryTime());
 		assertEquals(Integer.MAX_VALUE, c.parameter.getRetryCount());	// count=0: no limit
 		assertTrue(out.contains("Usage: java -Dmd.command=<command file> lanvivan.getmondat.RJMdMain"), out);
+	}
+
+	@Test
+	void aLiteralMayStartWithAWideCharacter() throws Exception {
+		Controller c = new Controller(dir);
+		c.run("outpath \"出力\"\n");
+		assertEquals(0, c.parameter.getExitCode());
+		assertEquals("出力", c.parameter.getDirectory());
+	}
+
+	@Test
+	void joinsTheWindowsWhenTheFirstHasNoData() throws Exception {
+		Controller c = new Controller(dir);
+		SimpleDateFormat f = new SimpleDateFormat("yyyyMMddHHmm");
+		c.parameter.setBasicShortRange(f.parse("201001011000"), f.parse("201001011200"), 5);
+		c.parameter.setDivideShort(1);	// one 5-minute window a call
+		MonitorInfoCollection second = new MonitorInfoCollection();
+		Iterator<MonitorInfo> replies = Arrays.asList((MonitorInfo) null, second).iterator();
+		Field rmi = RJMdDataControl.class.getDeclaredField("rmiobj");
+		rmi.setAccessible(true);
+		rmi.set(c, Proxy.newProxyInstance(RmiObj_Webcon.class.getClassLoader(), new Class<?>[] { RmiObj_Webcon.class },
+				(p, m, a) -> replies.next()));
+		assertSame(second, c.getMonitorInfo(new HIHsmPhysicalOwnerUseRateArgInfo(1,
+				f.parse("201001011000"), f.parse("201001011010"), 1)));	// two windows
 	}
 
 	@ParameterizedTest

@@ -1,5 +1,6 @@
 package lanvivan.serverex.data;
 
+import static org.junit.jupiter.api.Assertions.assertDoesNotThrow;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertThrows;
@@ -7,8 +8,11 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.lang.reflect.Field;
 import java.lang.reflect.Method;
+import java.nio.file.Files;
+import java.nio.file.Path;
 import java.rmi.Naming;
 import java.rmi.registry.LocateRegistry;
+import java.util.ArrayList;
 import java.util.List;
 
 import org.junit.jupiter.api.BeforeAll;
@@ -91,6 +95,37 @@ class LoginRulesTest {
 			assertEquals(5509, assertThrows(SetRmiException.class, user::setTransactionStart).nErrData);
 		} finally {
 			user.logOff();
+		}
+	}
+
+	@Test
+	void aCancelledSetLetsTheNextStart() throws Exception {
+		RmiObj_04_08_00 user = session(ctrl.checkLicenseEx("user01", "pass01", 0, 0, 0));
+		try {
+			user.lock();
+			user.setTransactionStart();
+			user.setAllMethods(new ArrayList<>());
+			user.setAllCansel();
+			assertDoesNotThrow(user::setTransactionStart);
+		} finally {
+			user.logOff();
+		}
+	}
+
+	/** A user change that cannot read the OEM type fails and leaves every account in the user list. */
+	@Test
+	void aFailedUserChangeKeepsTheUserList() throws Exception {
+		Path users = Path.of("C:\\dkc200\\san\\cgi-bin\\utility\\csv\\userlist.csv");
+		String before = Files.readString(users);
+		CheckRetObj login = ctrl.checkLicenseEx("user01", "pass01", 0, 0, 0);
+		Files.delete(Path.of("datachgtbl\\pcmtype.csv"));
+		try {
+			assertThrows(JNIException.class, () -> new SetUserFileAccessPartial(impl(login))
+					.accessFileStart(new ArrayList<>(List.of(new UserPasswordPartial("viewer", 0, "view02", 65535)))));
+			assertEquals(before, Files.readString(users));
+		} finally {
+			ExWorkFolder.write("datachgtbl\\pcmtype.csv", "0,0,0,00\r\n");
+			session(login).logOff();
 		}
 	}
 

@@ -2,6 +2,8 @@ package lanvivan.serversx.data;
 
 import static org.junit.jupiter.api.Assertions.*;
 
+import java.nio.file.Files;
+import java.nio.file.Path;
 import java.rmi.Naming;
 import java.util.List;
 
@@ -31,6 +33,7 @@ class SxServerJobTest {
 	static void startServer() throws Exception {
 		SxWorkFolder.start("0,0,30,10,10,0,0,1,0,30,0,0,6,3,0\r\n",
 				"{\"AClassWithNativeMethods.getSubsystemInfo\": [{\"nDKCSerialNumber\": 410012, \"strDKCProductName\": \"DKC-STANDIN\"}],"
+				+ "\"AClassWithNativeMethods.adtCVAEInfo\": [1],"
 				+ "\"ONDAClassWithNativeMethods.getCacheOnDemand\": [{\"nPresentCacheSize\": 64, \"nExtendCacheSize\": [96, 128]}],"
 				+ "\"CMNAClassWithNativeMethods.getDataInf\": [" + SxWorkFolder.reply(0x10770100, "check.txt", "2 lines, no error") + "],"
 				+ "\"CMNAClassWithNativeMethods.setCmnCommit\": [" + SxWorkFolder.reply(0x00770100, "import.txt", "2 lines applied")
@@ -80,6 +83,10 @@ class SxServerJobTest {
 		assertEquals(1, rmi.lock());
 		rmi.setTransactionStart();
 		rmi.setAllMethods(List.of(set));
+		rmi.setAllCansel();
+		// a cancelled transaction leaves the lock ready for a new one
+		rmi.setTransactionStart();
+		rmi.setAllMethods(List.of(set));
 		rmi.setCommit();
 		Object result = null;
 		for (int i = 0; i < 50 && (result = rmi.getStatusInfoEx()) == null; i++) {
@@ -92,6 +99,29 @@ class SxServerJobTest {
 		rmi.logOff();
 		GetRmiException gone = assertThrows(GetRmiException.class, rmi::getSubsystemInfo);
 		assertEquals(4011, gone.nErrData);
+	}
+
+	/** A memo with a line break is stored on one line, so the list stays readable. */
+	@Test
+	void aRegisteredCVAEEntryReadsBack() throws Exception {
+		Files.deleteIfExists(Path.of(CVAEFileAccess.FILENAME));
+		RmiObj_Webcon rmi = login("admin", "admin-pw");
+		try {
+			CVAEInfo e = new CVAEInfo();
+			e.setID("cvae1");
+			e.setMemoRandom("line1\nline2");
+			rmi.lock();
+			rmi.setTransactionStart();
+			rmi.setAllMethods(List.of(e));
+			rmi.setCommit();
+			for (int i = 0; i < 50 && rmi.getStatusInfoEx() == null; i++) {
+				Thread.sleep(100);
+			}
+			rmi.unlock();
+			assertEquals("line1 line2", rmi.getCVAEInfo()[0].getMemoRandom());
+		} finally {
+			rmi.logOff();
+		}
 	}
 
 	@Test
