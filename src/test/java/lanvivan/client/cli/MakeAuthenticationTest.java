@@ -35,7 +35,7 @@ class MakeAuthenticationTest {
             System.setOut(stdout);
         }
         String line = printed.toString().trim();
-        // hex of the Base64 of "127.0.0.1\tadmin\tsecret", as the former encoder wrote it
+        // hex of the Base64 of "127.0.0.1\tadmin\tsecret", as sun.misc.BASE64Encoder wrote it
         assertEquals("4D5449334C6A41754D4334784357466B62576C7543584E6C59334A6C64413D3D", line);
         AuthenticationData data = readAuthentication(line);
         assertEquals("127.0.0.1", data.getSvpIP());
@@ -46,7 +46,7 @@ class MakeAuthenticationTest {
     @Test
     void readsAnOlderStringWrappedAcrossLines() throws Exception {
         String text = "192.168.100.200:1099\tadministrator-of-the-storage-system\tpassword-longer-than-the-line";
-        // the former encoder ended a line after every 57 bytes (76 characters)
+        // sun.misc.BASE64Encoder ended a line after every 57 bytes (76 characters)
         String base64 = Base64.getMimeEncoder(76, "\r\n".getBytes()).encodeToString(text.getBytes());
         AuthenticationData data = readAuthentication(hex(base64));
         assertEquals("192.168.100.200:1099", data.getSvpIP());

@@ -95,7 +95,7 @@ class CmnInterfaceTablesTest {
 		assertArrayEquals(le(2), input.inputPrm[1].byData);
 	}
 
-	/** A reply is decoded by its own code (the CLI job's test); one without data fails. */
+	/** A reply is decoded by its own code (SxCflCommandsTest decodes the replies); one without data fails. */
 	@Test
 	void aReplyWithoutDataFails() {
 		GetDataOutput get = new GetDataOutput();

@@ -39,12 +39,11 @@ public abstract class RJMdGroupPhyData extends RJMdGroupData {
 		super.createGroup();
 		
 		try{
-			// "PhyMPPK" always builds the short range, even when isShort() is false or the short
-			// range is null.
+			// "PhyMPPK" takes no short or long operand, so isShort() stays false for it; its
+			// isAllowCreate requires the short range.
 			if( "PhyMPPK".equals( getGroupID() ) ){
 				createGroup( Range_Short );
 			}
-			// If "PhyMPPK" also passes this check, the short range is built a second time.
 			if( isShort() && getTimeRange( Range_Short ) != null ){
 				createGroup( Range_Short );
 			}

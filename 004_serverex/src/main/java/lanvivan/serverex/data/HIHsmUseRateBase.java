@@ -34,8 +34,8 @@ public class HIHsmUseRateBase extends MonitorElementInfo implements HIHsmInfo
     {
       MonitorInfoCollection parent = this.getParent().getNextCollection();
 
-      // Uses this element's index in its own parent to look up the next collection, so both
-      // collections need the same order.
+      // Looks up the element equal to this one in the next collection (indexOf uses equals), so
+      // the order may differ.
       MonitorElementInfo nextObj = parent.get(parent.indexOf(this));
       if( nextObj instanceof HIHsmUseRateBase )
           return ((HIHsmUseRateBase)nextObj);

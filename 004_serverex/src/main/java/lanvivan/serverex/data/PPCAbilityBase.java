@@ -35,8 +35,9 @@ public abstract class PPCAbilityBase extends MonitorElementInfo implements PPCIn
 	}
 
 	/**
-	 * Looks up the element at this element's own index in the next collection. It returns null
-	 * when there is no next collection or the element there is not a PPCAbilityBase.
+	 * Looks up the element equal to this one (by the subclass's equals) in the next collection. It
+	 * returns null when there is no next collection, no equal element there, or the element there is
+	 * not a PPCAbilityBase.
 	 */
 	private PPCAbilityBase nextAbility() {
 		PPCAbilityBase result = null;

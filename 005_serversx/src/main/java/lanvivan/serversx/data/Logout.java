@@ -62,7 +62,7 @@ public class Logout implements Serializable
 	}
 
 	/**
-	 * Reorders to the string overload, which takes time second.
+	 * Same as the string overload, with the error code and data given as ints.
 	 */
 	public void errorLogOut(String logfile,int errCode,int errData,String time){
 		errorLogOut(logfile, String.valueOf(errCode), String.valueOf(errData), time);
