@@ -370,22 +370,22 @@ public class RJMdDataCache {
             paramList.add(new RJMdDataCU(ldkcCUIndex[j].getSLDKC(), ldkcCUIndex[j].getSCU()));
           }
         }
-        RJMdDataCU[] bbb = (RJMdDataCU[]) paramList.toArray(new RJMdDataCU[0]);
-        cuMap.put(_param[i], bbb);
+        RJMdDataCU[] cus = (RJMdDataCU[]) paramList.toArray(new RJMdDataCU[0]);
+        cuMap.put(_param[i], cus);
       }
     }
-    ArrayList aaa = new ArrayList();
+    ArrayList allCus = new ArrayList();
     // The result follows the order of _param and merges cached and new entries. An LDKC listed
     // twice appears twice.
     for (int i = 0; i < _param.length; i++) {
-      RJMdDataCU[] bbb = (RJMdDataCU[]) cuMap.get(_param[i]);
-      if (bbb != null) {
-        for (int j = 0; j < bbb.length; j++) {
-          aaa.add(bbb[j]);
+      RJMdDataCU[] cus = (RJMdDataCU[]) cuMap.get(_param[i]);
+      if (cus != null) {
+        for (int j = 0; j < cus.length; j++) {
+          allCus.add(cus[j]);
         }
       }
     }
-    ret = (RJMdDataCU[]) aaa.toArray(new RJMdDataCU[0]);
+    ret = (RJMdDataCU[]) allCus.toArray(new RJMdDataCU[0]);
     return ret;
   }
 
