@@ -56,15 +56,15 @@ public abstract class common_SetThread extends Thread {
 	//　引数   : 例外オブジェクト
 	//　戻り値　: なし
 	//
-	protected void post_Err(JNIException jjj) {
+	protected void post_Err(JNIException jni) {
 		try {
 			// Error fields are set only from the SANRmiException that _errorLog throws.
-			m_rmi._errorLog(Func, jjj.getErrCode(), jjj.getErrData());
+			m_rmi._errorLog(Func, jni.getErrCode(), jni.getErrData());
 		}
 		catch (SANRmiException sre) {
 			m_rmi.nErrCode = sre.nErrCode;
 			m_rmi.nErrData = sre.nErrData;
-			m_rmi.strErrMsg = jjj.getMessage();
+			m_rmi.strErrMsg = jni.getMessage();
 		}
 	}
 
