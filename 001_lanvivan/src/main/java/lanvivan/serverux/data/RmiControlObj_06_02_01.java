@@ -8,7 +8,7 @@ import java.rmi.RemoteException;
  * and its status query.
  */
 public interface RmiControlObj_06_02_01 extends Remote{
-    void remotePowerSwitch(int acton, String userId, String password) throws RemoteException, GetRmiException;
+    void remotePowerSwitch(int action, String userId, String password) throws RemoteException, GetRmiException;
 
     int remotePowerSwitchStatus(String userId, String password) throws RemoteException, GetRmiException;
 }

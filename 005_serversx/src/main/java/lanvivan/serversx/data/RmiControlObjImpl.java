@@ -382,13 +382,13 @@ public class RmiControlObjImpl extends UnicastRemoteObject implements RmiControl
 	}
 
 	/** Powers the storage system on or off, for a user of the user list only. */
-	public void remotePowerSwitch(int acton, String userId, String password) throws RemoteException, GetRmiException {
+	public void remotePowerSwitch(int action, String userId, String password) throws RemoteException, GetRmiException {
 		RmiConObjLicenseData lic = newLicense(userId, password, 0, "", "");
 		if (userCert.certify(lic) != RmiConObjUserCert.CERT_OK) {
 			throw new GetRmiException("remotePowerSwitch() " + userId, 1, RmiConObjErr.ERR_USER_ID_MISS);
 		}
 		try {
-			c.rmtPowerSwitch(userId, acton);
+			c.rmtPowerSwitch(userId, action);
 		} catch (JNIException e) {
 			throw new GetRmiException("remotePowerSwitch()", e.getErrCode(), e.getErrData());
 		}
