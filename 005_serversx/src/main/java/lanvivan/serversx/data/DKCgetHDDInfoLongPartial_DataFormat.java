@@ -85,11 +85,11 @@ public class DKCgetHDDInfoLongPartial_DataFormat implements SanRmiDataFormat {
         return retData;
     }
 
-	static Class cachedENASgetOSStatusClass;
+	static Class cachedRapClass;
 
 	public Class getFormatClass() throws lanvivan.serverux.data.GetRmiException {
 
-        return cachedENASgetOSStatusClass == null ? (cachedENASgetOSStatusClass = loadClass("lanvivan.serversx.data.DKCgetHDDInfoLongPartial_rap")) : cachedENASgetOSStatusClass;
+        return cachedRapClass == null ? (cachedRapClass = loadClass("lanvivan.serversx.data.DKCgetHDDInfoLongPartial_rap")) : cachedRapClass;
     }
 
 	static Class loadClass(String name) {
