@@ -106,10 +106,10 @@ public class iSCSIgetiSNSDelInfo_DataFormat implements SanRmiDataFormat
     }
 
     public Class getFormatClass() throws GetRmiException {
-        return (null == alliSCSIListFormatClass) ? (alliSCSIListFormatClass = classForName("lanvivan.serverex.data.iSCSIgetiSNSDelInfo_DataFormat")) : alliSCSIListFormatClass;
+        return (null == formatClass) ? (formatClass = classForName("lanvivan.serverex.data.iSCSIgetiSNSDelInfo_DataFormat")) : formatClass;
     }
 
-    static private Class alliSCSIListFormatClass;
+    static private Class formatClass;
 
     static private Class classForName(String className) {
         try {

@@ -111,10 +111,10 @@ public class iSCSIgetiSNSAddInfo_DataFormat implements SanRmiDataFormat
     }
 
     public Class getFormatClass() throws GetRmiException {
-        return (null == alliSCSIListFormatClass) ? (alliSCSIListFormatClass = classForName("lanvivan.serversx.data.iSCSIgetiSNSAddInfo_DataFormat")) : alliSCSIListFormatClass;
+        return (null == formatClass) ? (formatClass = classForName("lanvivan.serversx.data.iSCSIgetiSNSAddInfo_DataFormat")) : formatClass;
     }
 
-    static private Class alliSCSIListFormatClass;
+    static private Class formatClass;
 
     static private Class classForName(String className) {
         try {

@@ -110,10 +110,10 @@ public class iSCSIgetiSNSDelInfo_DataFormat implements SanRmiDataFormat
     }
 
     public Class getFormatClass() throws GetRmiException {
-        return (null == alliSCSIListFormatClass) ? (alliSCSIListFormatClass = classForName("lanvivan.serversx.data.iSCSIgetiSNSDelInfo_DataFormat")) : alliSCSIListFormatClass;
+        return (null == formatClass) ? (formatClass = classForName("lanvivan.serversx.data.iSCSIgetiSNSDelInfo_DataFormat")) : formatClass;
     }
 
-    static private Class alliSCSIListFormatClass;
+    static private Class formatClass;
 
     static private Class classForName(String className) {
         try {
