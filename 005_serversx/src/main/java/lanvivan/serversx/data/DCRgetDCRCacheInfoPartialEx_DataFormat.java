@@ -39,7 +39,7 @@ public class DCRgetDCRCacheInfoPartialEx_DataFormat implements SanRmiDataFormat 
 	}
 
 	/** フォーマットクラスのキャッシュ */
-	static Class cachedAllDCRInfoFormatClass = null;
+	static Class cachedClass = null;
 
 	/**
 	 * フォーマットクラスを返すメソッド。<br>
@@ -48,8 +48,8 @@ public class DCRgetDCRCacheInfoPartialEx_DataFormat implements SanRmiDataFormat 
 	 */
 	public Class getFormatClass() throws GetRmiException {
 		return (
-		(cachedAllDCRInfoFormatClass != null) ? cachedAllDCRInfoFormatClass :
-		(cachedAllDCRInfoFormatClass = classForName("lanvivan.serversx.data.DCRgetDCRCacheInfoPartialEx_DataFormat"))
+		(cachedClass != null) ? cachedClass :
+		(cachedClass = classForName("lanvivan.serversx.data.DCRgetDCRCacheInfoPartialEx_DataFormat"))
 	);}
 
 	static Class classForName(String type) {
