@@ -20,14 +20,14 @@ public class HIHsmLDEVUseRate extends HIHsmUseRateBase{
 
 	/**
 	 * コンストラクタ
-	 * @param max 最大値
 	 * @param average 平均値
+	 * @param max 最大値
 	 * @param usedata 期間内のデータ
 	 */
-	public HIHsmLDEVUseRate(int cu, int ldev, int moveHistTotal, int readrandac, int readseqac, int wrrandac, int wrseqac, int afterMigAve, int afterMigMax, int[] usedata, int[] moveHist) {
-		// cu and ldev go to the base constructor's max and average slots; setCu and setLdev are
-		// not called, so the cu and ldev fields stay 0.
-		super(cu, ldev, usedata);
+	public HIHsmLDEVUseRate(int average, int max, int moveHistTotal, int readrandac, int readseqac, int wrrandac, int wrseqac, int afterMigAve, int afterMigMax, int[] usedata, int[] moveHist) {
+		// The first two arguments are the totals for the base class (average, then max); cu and
+		// ldev are set afterwards through setCu and setLdev.
+		super(average, max, usedata);
 		setReadRandomAccess(readrandac);
 		setReadSequentialAccess(readseqac);
 		setWriteRandomAccess(wrrandac);
