@@ -40,7 +40,7 @@ public class EXDsetAddVolume_IN extends SanRmiInputInterface implements Robj_int
 				setUCHAR(ldev.getSLDKC());
 				setUCHAR(ldev.getSCU());
 				setUCHAR(ldev.getSLDEV());
-				setUCHAR((int) 0); // reserved
+				setUCHAR(0); // reserved
 				setINT64(ldev.getLLDEVLBASize());
 				setINT(ldev.getSSID());
 			}
