@@ -47,10 +47,10 @@ public class EXDsetAlternatePath_IN extends SanRmiInputInterface {
 				EXDTargetPort_Fiber targetPort = (EXDTargetPort_Fiber) targetPorts[j];
 				setUSHORT(targetPort.getId());
 				byte[] wwn = StringControl.getWWNFromLine(targetPort.mWwn);
-				for (int k = 0; k < 8; k++) {
+				for (int k = 0; k < EXDTargetPort.MAX_WWN; k++) {
 					setUCHAR(k < wwn.length ? wwn[k] : (byte) 0);
 				}
-				setByteArray(targetPort.getNickname(), 33);
+				setByteArray(targetPort.getNickname(), EXDTargetPort.MAX_NICKNAME);
 				setINT(targetPort.referSubsystemId());
 
 				EXDLogicalPath_Fiber logicalPath = (EXDLogicalPath_Fiber) logicalPaths[j];
