@@ -118,8 +118,7 @@ public class RmiObjUtility implements Serializable {
 	}
 
 	GetRmiException makeExp_Get(int nErrCode, int nErrData) {
-		GetRmiException e = new GetRmiException(nErrCode, nErrData);
-		return e;
+		return new GetRmiException(nErrCode, nErrData);
 	}
 
 	SetRmiException makeExp_Set(int nErrCode, int nErrData) {
