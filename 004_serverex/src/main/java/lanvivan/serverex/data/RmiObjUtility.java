@@ -56,7 +56,8 @@ public class RmiObjUtility implements Serializable {
 	/** Refuses every call once the session was logged off or removed (4011). */
 	void _checkVanish(String methodName) throws SANRmiException {
 		if (status.getVanish()) {
-			log.errorLogOut(RmiConObjPutLog.getTime(), "1", "4011",
+			log.errorLogOut(RmiConObjPutLog.getTime(), String.valueOf(JAVA_ERROR_CODE),
+					String.valueOf(RmiConObjErr.ERR_NO_OBJECT_ERROR),
 					methodName + " Object Vanished : " + strRegBindName);
 			throw makeExp_SAN(JAVA_ERROR_CODE, RmiConObjErr.ERR_NO_OBJECT_ERROR);
 		}
@@ -139,6 +140,6 @@ public class RmiObjUtility implements Serializable {
 		if (e instanceof RmiException)
 			_errorLog(e.getMessage(), ((RmiException) e).nErrCode, ((RmiException) e).nErrData);
 		System.out.println(StringControl.getErrStack(e));
-		_errorLog(e.toString(), JAVA_ERROR_CODE, 2005);
+		_errorLog(e.toString(), JAVA_ERROR_CODE, RmiObjImpl.NO_ERROR_CODE);
 	}
 }

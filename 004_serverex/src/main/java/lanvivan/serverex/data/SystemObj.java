@@ -84,7 +84,7 @@ public class SystemObj extends common_Obj implements Serializable {
 	/** The configuration backup is taken by the maintenance PC; this server has none to give. */
 	DKCConfBackup getConfBackup() throws SANRmiException {
 		preProc(FUN_CONF_BACKUP);
-		r._errorLog(FUN_CONF_BACKUP, 1, RmiConObjErr.ERR_NO_FUNCTION);
+		r._errorLog(FUN_CONF_BACKUP, RmiObjImpl.JAVA_ERROR_CODE, RmiConObjErr.ERR_NO_FUNCTION);
 		return null;
 	}
 
@@ -110,7 +110,7 @@ public class SystemObj extends common_Obj implements Serializable {
 			if (all[i].strTimeoutName.equals(name))
 				return all[i];
 		}
-		r._errorLog(FUN_TIMEOUT + " " + name, 1, RmiConObjErr.ERR_NO_TIMEOUTNAME);
+		r._errorLog(FUN_TIMEOUT + " " + name, RmiObjImpl.JAVA_ERROR_CODE, RmiConObjErr.ERR_NO_TIMEOUTNAME);
 		return null;
 	}
 

@@ -43,7 +43,7 @@ public class SystemObj extends common_Obj implements Serializable {
 			if (all[i].strTimeoutName.equals(name))
 				return all[i];
 		}
-		r._errorLog(FUN_TIMEOUT + " " + name, 1, RmiConObjErr.ERR_NO_TIMEOUTNAME);
+		r._errorLog(FUN_TIMEOUT + " " + name, RmiObjImpl.JAVA_ERROR_CODE, RmiConObjErr.ERR_NO_TIMEOUTNAME);
 		return null;
 	}
 
