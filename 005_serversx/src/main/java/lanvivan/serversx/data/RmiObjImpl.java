@@ -360,7 +360,7 @@ public class RmiObjImpl extends UnicastRemoteObject
 				}
 				if( nTotal >= nApplyWaitTime ) {
 					throw new SANRmiException ( "_checkApply() (PSA) PSA Apply Error SLPRno:"+info.nSLPRno
-										,JAVA_ERROR_CODE  ,55231 );
+										,JAVA_ERROR_CODE, RmiConObjErr.ERR_SETTRANS_NG_PSA_APPLY);
 			   	}
 			}
 		}
@@ -374,7 +374,7 @@ public class RmiObjImpl extends UnicastRemoteObject
 				bLockOutFlag =false;
 				log.errorLogOut( RmiConObjPutLog.getTime(), String.valueOf(JAVA_ERROR_CODE)
 					,"5509", strOpeName + " Modify Release");
-				throw makeExp_Set(JAVA_ERROR_CODE,5509);
+				throw makeExp_Set(JAVA_ERROR_CODE, RmiConObjErr.ERR_IN_EXE_UNLOCK);
 			}
 		}
 	}
