@@ -18,6 +18,7 @@ import org.junit.jupiter.api.io.TempDir;
 
 import lanvivan.client.cli.com.CliException;
 import lanvivan.client.cli.data.CliDataControl;
+import lanvivan.common.Robj_SanRmiClassID_05_02_01;
 import lanvivan.common.Robj_interface_CFLgetImportCheck_IN;
 import lanvivan.serverux.data.CheckRet;
 import lanvivan.serverux.data.RmiObj_06_01_00;
@@ -50,8 +51,8 @@ class CflCmdTest {
                 new Class<?>[] {RmiObj_06_01_00.class}, (proxy, method, args) -> {
                     switch (method.getName()) {
                         case "createObj":
-                            return (Integer) args[0] == 84017409 ? new CFLFile()
-                                    : (Integer) args[0] == 84017416 ? new CFLgetImportCheck_IN() : null;
+                            return (Integer) args[0] == Robj_SanRmiClassID_05_02_01.Robj_interface_CFLFile ? new CFLFile()
+                                    : (Integer) args[0] == Robj_SanRmiClassID_05_02_01.Robj_interface_CFLgetImportCheck_IN ? new CFLgetImportCheck_IN() : null;
                         case "getCmnData":
                             Robj_interface_CFLgetImportCheck_IN in = (Robj_interface_CFLgetImportCheck_IN) args[0];
                             CFLgetImportCheck_OUT out = new CFLgetImportCheck_OUT();

@@ -12,6 +12,7 @@ import org.junit.jupiter.api.Test;
 
 import lanvivan.common.RCobj_interface_CheckRet;
 import lanvivan.common.RCobj_interface_LogonParam;
+import lanvivan.common.Robj_SanRmiClassID_05_02_01;
 import lanvivan.common.Robj_interface_CFLFile;
 import lanvivan.common.Robj_interface_CFLgetImportCheck_IN;
 import lanvivan.common.Robj_interface_CFLgetImportCheck_OUT;
@@ -35,8 +36,8 @@ class SxServerJobTest {
 				"{\"AClassWithNativeMethods.getSubsystemInfo\": [{\"nDKCSerialNumber\": 410012, \"strDKCProductName\": \"DKC-STANDIN\"}],"
 				+ "\"AClassWithNativeMethods.adtCVAEInfo\": [1],"
 				+ "\"ONDAClassWithNativeMethods.getCacheOnDemand\": [{\"nPresentCacheSize\": 64, \"nExtendCacheSize\": [96, 128]}],"
-				+ "\"CMNAClassWithNativeMethods.getDataInf\": [" + SxWorkFolder.reply(0x10770100, "check.txt", "2 lines, no error") + "],"
-				+ "\"CMNAClassWithNativeMethods.setCmnCommit\": [" + SxWorkFolder.reply(0x00770100, "import.txt", "2 lines applied")
+				+ "\"CMNAClassWithNativeMethods.getDataInf\": [" + SxWorkFolder.reply(SanRmiInterfaceList_05_02_01.CODE_getImportCheck, "check.txt", "2 lines, no error") + "],"
+				+ "\"CMNAClassWithNativeMethods.setCmnCommit\": [" + SxWorkFolder.reply(SanRmiInterfaceList_05_02_01.CODE_setImport, "import.txt", "2 lines applied")
 						.replaceFirst("\\{", "{\"@class\": \"lanvivan.serverex.data.SetDataOutput\", ") + "]}");
 	}
 
@@ -47,7 +48,7 @@ class SxServerJobTest {
 	}
 
 	private static Robj_interface_CFLFile file(RmiObj_Webcon rmi) throws Exception {
-		Robj_interface_CFLFile f = (Robj_interface_CFLFile) rmi.createObj(84017409);
+		Robj_interface_CFLFile f = (Robj_interface_CFLFile) rmi.createObj(Robj_SanRmiClassID_05_02_01.Robj_interface_CFLFile);
 		f.setFileName("config.txt");
 		f.setFileData("LINE1\r\nLINE2\r\n".getBytes());
 		return f;
@@ -70,14 +71,14 @@ class SxServerJobTest {
 		assertEquals(64, cache.getPresentCacheSize());
 		assertArrayEquals(new int[] {96, 128}, cache.nExtendCacheSize);
 
-		Robj_interface_CFLgetImportCheck_IN check = (Robj_interface_CFLgetImportCheck_IN) rmi.createObj(84017416);
+		Robj_interface_CFLgetImportCheck_IN check = (Robj_interface_CFLgetImportCheck_IN) rmi.createObj(Robj_SanRmiClassID_05_02_01.Robj_interface_CFLgetImportCheck_IN);
 		check.setInputFile(file(rmi));
 		check.setOutputFileName("out/");
 		Robj_interface_CFLFile checked = ((Robj_interface_CFLgetImportCheck_OUT) rmi.getCmnData(check)).getOutputFile();
 		assertEquals("check.txt", checked.getName());
 		assertEquals("2 lines, no error", new String(checked.getByteData()));
 
-		Robj_interface_CFLsetImport_IN set = (Robj_interface_CFLsetImport_IN) rmi.createObj(84017418);
+		Robj_interface_CFLsetImport_IN set = (Robj_interface_CFLsetImport_IN) rmi.createObj(Robj_SanRmiClassID_05_02_01.Robj_interface_CFLsetImport_IN);
 		set.setInputFile(file(rmi));
 		set.setOutputFileName("out/");
 		assertEquals(1, rmi.lock());
