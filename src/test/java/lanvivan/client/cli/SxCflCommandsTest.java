@@ -15,6 +15,7 @@ import org.junit.jupiter.api.Test;
 
 import lanvivan.serverex.data.SanRmiByteArrayOutputStream;
 import lanvivan.serversx.data.PPKgetPPKey;
+import lanvivan.serversx.data.SanRmiInterfaceList_05_02_01;
 import lanvivan.serversx.data.SxWorkFolder;
 
 /**
@@ -30,12 +31,12 @@ class SxCflCommandsTest {
     static void startServer() throws Exception {
         SxWorkFolder.start("0,0,30,10,10,0,0,1,0,30,0,0,6,3,0\r\n",
                 "{\"CMNAClassWithNativeMethods.getDataInf\": ["
-                + answer(0x10770100, names("check.txt"), "CHECK: 2 lines, 設定 OK\r\n") + ","
-                + answer(0x10770200, names(2, "got/a.txt", "got/b.txt")) + ","
-                + answer(0x10770300, names("got/a.txt"), "A=1\r\n") + ","
-                + answer(0x10770300, names("got/b.txt"), "B=2\r\n") + ","
-                + answer(0x10770400, new byte[0]) + "],"
-                + "\"CMNAClassWithNativeMethods.setCmnCommit\": [" + answer(0x00770100, names("set.txt"), "SET: applied\r\n")
+                + answer(SanRmiInterfaceList_05_02_01.CODE_getImportCheck, names("check.txt"), "CHECK: 2 lines, 設定 OK\r\n") + ","
+                + answer(SanRmiInterfaceList_05_02_01.CODE_getExport, names(2, "got/a.txt", "got/b.txt")) + ","
+                + answer(SanRmiInterfaceList_05_02_01.CODE_getExportFile, names("got/a.txt"), "A=1\r\n") + ","
+                + answer(SanRmiInterfaceList_05_02_01.CODE_getExportFile, names("got/b.txt"), "B=2\r\n") + ","
+                + answer(SanRmiInterfaceList_05_02_01.CODE_getDeleteAllFile, new byte[0]) + "],"
+                + "\"CMNAClassWithNativeMethods.setCmnCommit\": [" + answer(SanRmiInterfaceList_05_02_01.CODE_setImport, names("set.txt"), "SET: applied\r\n")
                         .replaceFirst("\\{", "{\"@class\": \"lanvivan.serverex.data.SetDataOutput\", ") + "]}");
         PPKgetPPKey webcon = new PPKgetPPKey();
         webcon.strPPID = "WEBCON";
