@@ -26,11 +26,6 @@ import lanvivan.serverex.data.SetDataInput;
  */
 class CmnInterfaceTablesTest {
 
-	private static final int CODE_getExport = 0x10770200;
-	private static final int CODE_getExportFile = 0x10770300;
-	private static final int CODE_getDeleteAllFile = 0x10770400;
-	private static final int CODE_setImport = 0x00770100;
-
 	private final SanRmiInterfaceManager manager = new SanRmiInterfaceManager(new SanRmiInterfaceList_ALL());
 
 	@Test
@@ -70,7 +65,7 @@ class CmnInterfaceTablesTest {
 		assertEquals(1, get.iFuncListCnt);
 		assertEquals(1, get.inputPrm.length);
 		GetDataHead head = get.inputPrm[0].inputHead;
-		assertEquals(CODE_getExportFile, head.iFuncCode);
+		assertEquals(SanRmiInterfaceList_05_02_01.CODE_getExportFile, head.iFuncCode);
 		assertEquals(1, head.iJikkousuu);
 		assertEquals(12 + 4 + 5, head.iFuncSize);
 		assertArrayEquals(concat(le(5), "a.txt".getBytes()), get.inputPrm[0].byData);
@@ -89,9 +84,9 @@ class CmnInterfaceTablesTest {
 		SetDataInput input = (SetDataInput) out.get(0);
 		assertEquals(2, input.iFuncListCnt);
 		byte[] setBytes = concat(le(2), "in".getBytes(), le(1), new byte[] { 7 }, le(1), "o".getBytes());
-		assertHead(input.inputPrm[0].inputHead, CODE_setImport, setBytes.length);
+		assertHead(input.inputPrm[0].inputHead, SanRmiInterfaceList_05_02_01.CODE_setImport, setBytes.length);
 		assertArrayEquals(setBytes, input.inputPrm[0].byData);
-		assertHead(input.inputPrm[1].inputHead, CODE_getDeleteAllFile, 4);
+		assertHead(input.inputPrm[1].inputHead, SanRmiInterfaceList_05_02_01.CODE_getDeleteAllFile, 4);
 		assertArrayEquals(le(2), input.inputPrm[1].byData);
 	}
 
@@ -101,7 +96,7 @@ class CmnInterfaceTablesTest {
 		GetDataOutput get = new GetDataOutput();
 		get.iFuncListCnt = 1;
 		get.outputData = new GetDataOutputData[] { new GetDataOutputData() };
-		get.outputData[0].outputHead = new GetDataHead(CODE_getExport, 0);
+		get.outputData[0].outputHead = new GetDataHead(SanRmiInterfaceList_05_02_01.CODE_getExport, 0);
 		assertThrows(SanRmiInterfaceException.class, () -> manager.toSanRmiOutputInterface(get));
 	}
 
