@@ -71,8 +71,7 @@ class LoginRulesTest {
 		try {
 			assertEquals(3000, assertThrows(GetRmiException.class, viewer::lock).nErrData);
 			assertEquals(1, user.lock());
-			LogonUserInfo[] users = user.getLogonUserList();
-			for (LogonUserInfo u : users)
+			for (LogonUserInfo u : user.getLogonUserList())
 				assertEquals(u.userID.equals("user01") ? 1 : 0, u.nLockFlag, u.userID);
 		} finally {
 			viewer.logOff();
