@@ -43,7 +43,7 @@ public class ObjectAnalyzer implements Serializable{
 				sb.append("\n" + getSpace());
 				sb.append("Class :" + c.getName());
 				if (c.getName().equals("java.lang.Object") ){
-					sb.append(_getSbObjects((Object)O[i]));
+					sb.append(_getSbObjects(O[i]));
 				}
 								
 				// Only public fields are listed, and for Object this list is empty.

@@ -159,7 +159,7 @@ public class SetCMNThread3 extends Thread{
 			arrayParam = new ArrayList();
 			// All records go to the native call as one SetDataInput in a single-element list.
 			arrayParam.add( inputParamInfo );
-			objGet = (Object)c.setCmnCommit(regName_, arrayParam);
+			objGet = c.setCmnCommit(regName_, arrayParam);
 			
 			
 			

@@ -36,7 +36,7 @@ public class SetENASThread extends common_SetThread {
 		int paraType[] = new int[ listCount ];
 		int parasize = 0;
     	for( int i = 0; i < listCount; i++ ){
-    		Object now_object = (Object)setList.get(i);
+    		Object now_object = setList.get(i);
     		// Size per request is a 12-byte header plus a 4-byte count plus 40 bytes per adapter;
     		// for 2 adapters that is 12 + 4 + 80 = 96.
     		if(now_object instanceof SetENASCache ){

@@ -30,7 +30,7 @@ public class SetFTThread extends common_SetThread {
 
 			//サイズ確認
 			for( int i = 0; i < listCount; i++ ){
-				Object now_name = (Object)setList.get(i);
+				Object now_name = setList.get(i);
 				
 				// Each target adds 12 bytes; entries of any other type keep a zero type code and
 				// add nothing.

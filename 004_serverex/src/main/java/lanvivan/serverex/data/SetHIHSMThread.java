@@ -16,7 +16,7 @@ public class SetHIHSMThread extends common_SetThread {
 		}
 		public Object commit() throws JNIException{
 			Object ret = null;
-				ret = (Object)c.setCommit(super.getRegName(),super.getSetList());
+				ret = c.setCommit(super.getRegName(),super.getSetList());
 				if(ret == null){
 					ret = (Object)(new RmiReturnObject());
 				}				
