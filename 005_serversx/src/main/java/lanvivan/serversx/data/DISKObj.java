@@ -86,7 +86,7 @@ public class DISKObj extends common_Obj implements Serializable {
 					throw newException("getErrorLogInfoEx() (PSA) Authority Error SLPRno:"+rmiObjUserInfo.getSlpr(),
 							56524);
 				
-				outpar = nativeMethods.getErrorLogInfoEx((String)getRegName());
+				outpar = nativeMethods.getErrorLogInfoEx(getRegName());
                 runEnd(FUN_ERRLOG_EX);
 
 			} catch (JNIException e) {

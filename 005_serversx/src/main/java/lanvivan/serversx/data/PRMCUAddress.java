@@ -20,7 +20,7 @@ public class PRMCUAddress extends RJiCUIndex
 		
 		try { 
 			
-			return (Object)super.clone();
+			return super.clone();
 			
 		}catch(CloneNotSupportedException e){
 			return null;

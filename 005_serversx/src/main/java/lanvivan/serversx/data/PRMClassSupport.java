@@ -31,7 +31,7 @@ public class PRMClassSupport
 		try { 
 			
 			// The class holds only booleans, so the shallow copy from super.clone() is complete.
-			return (Object)super.clone();
+			return super.clone();
 		}
 			catch(CloneNotSupportedException e){
 				return null;
