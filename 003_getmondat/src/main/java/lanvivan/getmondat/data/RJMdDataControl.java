@@ -759,7 +759,7 @@ public class RJMdDataControl {
 
 			nRetryCounter = 0;
 			for(int i=0;coreList.size()>i;i++){
-				pg = ((RJMdDataPG) (Object)coreList.get(i));
+				pg = ((RJMdDataPG) coreList.get(i));
 				switch(type){
 					case PGTYPE_ALLTYPE:{
 						createList.add(pg);

@@ -98,7 +98,7 @@ public class RJMdGroupPhyExLDEV extends RJMdGroupData {
 		unitStreams = new HashMap();
 		for (int i = 0; i < unitNames.length; i++) {
 			stream = new RJMdUnitSerialStream(unitNames[i], groupDir);
-			stream.setCompress((boolean)parameter.isCompless());
+			stream.setCompress(parameter.isCompless());
 			unitStreams.put(unitNames[i], stream);
 		}
 	}
