@@ -75,8 +75,8 @@ public class RJiVDEVIndex extends RJiPGIndex
 	 *	      小さければ負、同じなら0を返します。
 	 */
 	public int compareTo( Object obj ) {
-		// The PG hash shifted by 5 can exceed signed int range for high external and AOU numbers, so the
-		// values are compared as unsigned.
+		// The PG hash shifted by 5 can exceed signed int range for high external and AOU numbers,
+		// so the values are compared as unsigned.
 		return Integer.compareUnsigned( this.hashCode(), ( ( Robj_interface_RJiVDEVIndex ) obj ).hashCode() );
 	}
 }

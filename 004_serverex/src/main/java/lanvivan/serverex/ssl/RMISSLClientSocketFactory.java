@@ -1,7 +1,6 @@
 package lanvivan.serverex.ssl;
 
 import java.io.ByteArrayInputStream;
-import java.io.ByteArrayOutputStream;
 import java.io.FileInputStream;
 import java.io.IOException;
 import java.io.InputStream;
@@ -94,13 +93,7 @@ public class RMISSLClientSocketFactory
 				} else {
 					in = new FileInputStream(fileName);
 				}
-				ByteArrayOutputStream bout = new ByteArrayOutputStream();
-				byte[] buf = new byte[4096];
-				int n;
-				while((n = in.read(buf)) != -1) {
-					bout.write(buf, 0, n);
-				}
-				data  = bout.toByteArray();
+				data  = in.readAllBytes();
 				in.close();
 				in = new ByteArrayInputStream(data);
 			} else {

@@ -36,7 +36,7 @@ public class RMISSLServerSocketFactory implements RMIServerSocketFactory,Seriali
 			factory = sc.getServerSocketFactory();
 		} catch(Exception e) {
 			System.out.println(StringControl.getErrStack(e));
-			throw (IOException) new IOException(e.toString()).initCause(e);
+			throw new IOException(e.toString(), e);
 		}
 		return factory.createServerSocket(port);
 

@@ -111,7 +111,6 @@ public class RmiConIPSetUp {
 			Process process = rt.exec("netsh interface ip show address");
 			StringBuffer buf = new StringBuffer();
 			byte[] array = null;
-			int state = -1;
 			boolean exited = false;
 			InputStream ins = null;
 
@@ -121,7 +120,7 @@ public class RmiConIPSetUp {
 
 					// exitValue throws while the process runs; the loop polls every 500 ms and
 					// keeps reading available output until the process exits.
-					state = process.exitValue();
+					process.exitValue();
 					exited = true;
 
 				}catch(IllegalThreadStateException e){

@@ -1214,16 +1214,12 @@ public class RmiObjImpl extends UnicastRemoteObject
 	//-------------------------------------------------------
 
 	public int refreshEx(int arraysel, int des, int kind, int num) throws RemoteException, SANRmiException {
-		return refresh(Rmi_Param.FUN_REFRESH_EX, arraysel, des, kind, num);
+		return refresh(Rmi_Param.FUN_REFRESH_EX, 0, arraysel, des, kind, num);
 	}
 
 	/** refreshEx for one LDKC: dkc is the array number. */
 	public int refreshSx(int type, int id, int option, int flag, int dkc) throws RemoteException, SANRmiException {
 		return refresh(Rmi_Param.FUN_REFRESH_SX, dkc, type, id, option, flag);
-	}
-
-	private int refresh(String LogName, int arraysel, int des, int kind, int num) throws SANRmiException {
-		return refresh(LogName, 0, arraysel, des, kind, num);
 	}
 
 	private int refresh(String LogName, int dkc, int arraysel, int des, int kind, int num) throws SANRmiException {
