@@ -39,9 +39,9 @@ public class RmiException extends Exception
     * @param cause Throwable
     */
     public RmiException( Throwable cause ) {
-        // Leaves errorChange null because init() is skipped, so getErrMsgEn() and getErrMsgJa() on
-        // an exception built this way throw NullPointerException.
+        // init() is skipped, so the table is built in memory without reading or writing the file.
         super( cause );
+        errorChange = new RmiErrorChange();
     }
 
     /**
@@ -252,8 +252,6 @@ public class RmiException extends Exception
      */
     public String getErrMsgEn()
     {
-        // Throws NullPointerException when errorChange is null, which happens after the Throwable
-        // constructor.
         return errorChange.getErrorMsgEn( nErrCode, nErrData );
     }
 
