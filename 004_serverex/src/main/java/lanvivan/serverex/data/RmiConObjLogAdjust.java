@@ -89,7 +89,7 @@ public class RmiConObjLogAdjust {
 	
 	
 	/**
-	 * When more RMI*.log files than the threshold exist, go through them from the oldest
+	 * When more RMI*.log files than the threshold exist, delete them from the oldest
 	 * while more than the set number remain.
 	 */
 	public void OverDelete
@@ -171,7 +171,7 @@ public class RmiConObjLogAdjust {
 	
 	/**
 	* Go through the list passed from method argument from the oldest file<br>
-	* and report each file while more log files than the set number exist.<br>
+	* and delete each file while more log files than the set number exist.<br>
 	*/
 	private void _exeOverDel
 		(Object[] fList, 	//Access the filelist 
@@ -187,19 +187,19 @@ public class RmiConObjLogAdjust {
 			//Set the lModify<- li document, but update time
 			long lModify = ((LogFileInfo)fList[i]).getLastModify();
 			try {
-				// The directory is recounted before every entry, so the stop condition sees files
-				// removed by other processes.
+				// The directory is recounted before every entry, so the stop condition sees the files
+				// deleted here and by other processes.
 				NowLogCount = _getNowLogCount(SourceDir);
 				//Stop when no more than the set number remain
 				if (setNum >= NowLogCount) {
 					break;
 				}
 
-				// Only prints the file name; nothing is removed, so the count does not drop inside
-				// this loop.
 				if (lFile.exists() || lFile.lastModified() == lModify) {
-					//Report the file to delete
-					System.out.println("Delete :" +lFile);
+					//Delete the file and report it
+					if (lFile.delete()) {
+						System.out.println("Delete :" +lFile);
+					}
 				}
 				lFile = null;
 			} catch (Exception e) {
