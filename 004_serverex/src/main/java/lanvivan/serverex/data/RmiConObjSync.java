@@ -385,13 +385,13 @@ public class RmiConObjSync {
             if(4007 == e.getErrData())
             {
 
-                // On a RemoteException (4007) the unbind is retried every 10 seconds until it
-                // succeeds, holding this object's lock the whole time, so every other synchronized
-                // method waits. Any other unbind error is rethrown.
+                // On a RemoteException (4007) the unbind is retried every 10 seconds, holding this
+                // object's lock, until it succeeds or fails otherwise (e.g. 4010: the name is no
+                // longer bound). Any other first unbind error is rethrown.
                 while(true)
                 {
                     // 10秒スリープし、次にUnbindする
-                    // UnbindでExceptionが発生したら
+                    // Unbindで通信エラー(4007)が発生したら
                     // 例外処理で捕捉し、再度サイクルへ
                     // Unbindでが問題がなければ
                     // returnで処理を終わる
@@ -403,7 +403,12 @@ public class RmiConObjSync {
 
                         return userID;
                     }
-                    catch(Exception e1)
+                    catch(SyncException e1)
+                    {
+                        if(4007 != e1.getErrData())
+                            return userID;
+                    }
+                    catch(InterruptedException e1)
                     {}
 
                 }

@@ -557,16 +557,19 @@ public class RmiConObjSync {
 		} catch (SyncException e) {
 			//RMI通信エラーの場合はunbindできるまで再試行する
 			if (4007 == e.getErrData()) {
-				// Only error 4007 from RemoteException is retried, every 10 seconds until unbind
-				// succeeds, and the object lock stays held the whole time. Codes 4008 and 4010 are
-				// rethrown, but the user has already been removed from loginTable by then.
+				// Only error 4007 from RemoteException is retried, every 10 seconds with the object
+				// lock held, until unbind succeeds or fails otherwise (4010: no longer bound). Codes
+				// 4008 and 4010 of the first unbind are rethrown, but the user has already been
+				// removed from loginTable by then.
 				while (true)
 				{
 					try {
 						Thread.sleep(10000);
 						doUnbind(key);
 						break;
-					} catch (Exception e2) {}
+					} catch (SyncException e2) {
+						if (4007 != e2.getErrData()) break;
+					} catch (InterruptedException e2) {}
 				}
 				return userName;
 			}
