@@ -683,10 +683,7 @@ public class RmiConObjSync {
         }
     }
     
-    /**
-     * Not synchronized, so it reads loginTable without the lock that login and logOff hold.
-     */
-    protected RmiObjUserInfo[] getUserInfo() {
+    protected synchronized RmiObjUserInfo[] getUserInfo() {
     	int rowNum = 0;
     	RmiObjUserInfo[] ui ;
         Iterator it = loginTable.iterator();
@@ -699,7 +696,7 @@ public class RmiConObjSync {
         
         return ui;
     }
-    protected RmiObjUserInfo[] getUserInfo(int venderFlag) {
+    protected synchronized RmiObjUserInfo[] getUserInfo(int venderFlag) {
     	LoginInfo tmp;
         Iterator it = loginTable.iterator();
         // The array is sized by the login's vender flag but filled by the status info's vender ID.

@@ -739,7 +739,7 @@ public class RmiConObjSync {
 	/**
 	 * すべてのユーザのユーザ情報を取得します。
 	 */
-	protected RmiObjUserInfo[] getUserInfo() {
+	protected synchronized RmiObjUserInfo[] getUserInfo() {
 		LoginInfo login;
 		int i = 0;
 		Iterator it = loginTable.iterator();
@@ -757,7 +757,7 @@ public class RmiConObjSync {
 	 * @param venderFlag 資源フラグ
 	 * @return ユーザ情報
 	 */
-	protected RmiObjUserInfo[] getUserInfo(int venderFlag){
+	protected synchronized RmiObjUserInfo[] getUserInfo(int venderFlag){
 
 		int cnt = 0;
 		Iterator it = loginTable.iterator();
