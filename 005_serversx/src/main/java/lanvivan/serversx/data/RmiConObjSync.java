@@ -834,7 +834,9 @@ public class RmiConObjSync {
 			//指定回数ログインを失敗したら,一定時間、ログインさせない
 			if (count >= (RmiControlObjImpl.getEnvInfo().getLoginRetryCount())) {
 				try {
-					Thread.sleep(RmiControlObjImpl.getEnvInfo().getLoginRetryWait() * 60 * 1000);
+					// wait, unlike sleep, lets the other logins and logoffs through meanwhile;
+					// wait(0) would never end, so a wait of 0 minutes is 1 ms.
+					wait(Math.max(1, RmiControlObjImpl.getEnvInfo().getLoginRetryWait() * 60 * 1000));
 				} catch (Exception e) {
 				}
 				return;
