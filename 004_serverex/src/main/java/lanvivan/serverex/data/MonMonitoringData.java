@@ -16,18 +16,18 @@ public class MonMonitoringData implements Serializable {
 		
 	}
 	/**
-	 * Setting the dates below always sets exist to true, even when interval is 0.
+	 * A zero interval marks the data as absent; exist is set after the dates, whose setters mark it existing.
 	 */
 	public MonMonitoringData(int interval, Date startDate, Date endDate) {
 		this.Interval = interval;
+		this.setStartDate(startDate);
+		this.setEndDate(endDate);
+		
 		if (interval != 0) {
 			exist = true;
 		} else {
 			exist = false;
 		}
-		
-		this.setStartDate(startDate);
-		this.setEndDate(endDate);
 	}
 	public Date getEndDate() {
 		return EndDate;

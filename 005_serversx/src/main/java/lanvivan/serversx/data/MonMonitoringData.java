@@ -22,14 +22,13 @@ public class MonMonitoringData implements java.io.Serializable, Robj_interface_M
     public MonMonitoringData(int Interval_, java.util.Date StartDate_, java.util.Date EndDate_){
 	Interval=Interval_;
 
-	// A zero interval marks the data as absent, but the setStartDate and setEndDate calls below
-	// set exist back to true in either case.
+	setStartDate(StartDate_);
+	setEndDate(EndDate_);
+	// A zero interval marks the data as absent; this comes after the setters, which mark it existing.
 	if (Interval != 0)
 	    exist=true;
 	else
 	    exist=false;
-	setStartDate(StartDate_);
-	setEndDate(EndDate_);
     }
 
     public java.util.Date getEndDate(){
