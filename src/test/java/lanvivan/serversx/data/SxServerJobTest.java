@@ -20,6 +20,7 @@ import lanvivan.common.Robj_interface_CFLsetImport_IN;
 import lanvivan.common.Robj_interface_CFLsetImport_OUT;
 import lanvivan.serverux.data.BaseTimeoutValue;
 import lanvivan.serverux.data.GetRmiException;
+import lanvivan.serverux.data.RmiConObjErr;
 import lanvivan.serverux.data.RmiControlObj;
 import lanvivan.serverux.sn.RmiObj_Webcon;
 
@@ -135,5 +136,14 @@ class SxServerJobTest {
 		} finally {
 			viewer.logOff();
 		}
+	}
+
+	/** A data-change table whose serialized file is missing is reported as a missing plain file is. */
+	@Test
+	void aMissingSerializedTableIsReportedAsMissing() throws Exception {
+		String tables = "c:\\dkc200\\san\\htdocs\\san\\datachgtbl\\";
+		SxWorkFolder.write(tables + "binlist.csv", "Missing,0,0,missing.bin\r\n");
+		GetRmiException e = assertThrows(GetRmiException.class, () -> new RmiConObjDataChgTbl(tables, "binlist.csv").getDataObjList());
+		assertEquals(RmiConObjErr.ERR_NO_FILE, e.nErrData);
 	}
 }

@@ -99,7 +99,7 @@ public class RmiConObjDataChgTbl {
 
         int szBuf = serial_date.length();
 
-        // On a read failure cif stays null and the switch below throws NullPointerException.
+        // A read failure is thrown as RmiConObjInFile reports it for a plain data file.
         fin.close();
         ois.close();
 
@@ -108,10 +108,13 @@ public class RmiConObjDataChgTbl {
 
       } catch (FileNotFoundException e) {
         e.printStackTrace();
+        throw RmiConObjErr.makeException(data_dir + data_file, RmiConObjErr.ERR_NO_FILE);
       } catch (IOException e) {
         e.printStackTrace();
+        throw RmiConObjErr.makeException(RmiConObjErr.ERR_FILE_ACCESS);
       } catch (ClassNotFoundException e) {
         e.printStackTrace();
+        throw RmiConObjErr.makeException(RmiConObjErr.ERR_FILE_ACCESS);
       }
 
     }
