@@ -283,7 +283,8 @@ public class SetONDThread extends Thread{
         // RMIエラーなどその他
         //*****************************************************************************************
         catch(Exception e){
-
+            rmiobjimpl.nErrCode = RmiObjImpl.JAVA_ERROR_CODE;       //JNI以外のエラー
+            rmiobjimpl.nErrData = 2005;
         }
 
         }

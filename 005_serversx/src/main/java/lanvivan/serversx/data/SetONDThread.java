@@ -191,11 +191,14 @@ public class SetONDThread extends Thread
 			rmiobjimpl.nErrData = e.getErrData();
 	    }
 	    catch (Exception se) {
+			// Any non-native exception is reported as Java error 1 with data 2005.
+			rmiobjimpl.nErrCode = RmiObjImpl.JAVA_ERROR_CODE;
+			rmiobjimpl.nErrData = 2005;
 	    }
     	}
 
 		// Runs after any outcome. After a non-JNI exception, returnObj keeps its initial empty
-		// Object and the error fields keep their earlier values. nSetStatus is written last.
+		// Object. nSetStatus is written last.
 		rmiobjimpl.setreturnObj = returnObj;
 		rmiobjimpl.nSetStatus = 1;
 	}
