@@ -19,6 +19,8 @@ import lanvivan.common.Robj_interface_CFLgetImportCheck_IN;
 import lanvivan.common.Robj_interface_CFLsetImport_IN;
 import lanvivan.serverex.data.SetDataHead;
 import lanvivan.serverex.data.SetDataInput;
+import lanvivan.serverex.data.SetDataOutput;
+import lanvivan.serverex.data.SetDataOutputData;
 
 /**
  * The class-id and interface tables that createObj, getCmnData and the CMN4 set path rest on, and
@@ -98,6 +100,53 @@ class CmnInterfaceTablesTest {
 		get.outputData = new GetDataOutputData[] { new GetDataOutputData() };
 		get.outputData[0].outputHead = new GetDataHead(SanRmiInterfaceList_05_02_01.CODE_getExport, 0);
 		assertThrows(SanRmiInterfaceException.class, () -> manager.toSanRmiOutputInterface(get));
+	}
+
+	/** A set-alternate-path reply, laid out as the request is sent, keeps each group's path records. */
+	@Test
+	void anAlternatePathReplyKeepsItsPathRecords() throws Exception {
+		EXDAlternatePath group = new EXDAlternatePath();
+		EXDVpg vpg = new EXDVpg();
+		vpg.setPathGroupId(7);
+		group.setEXDVpg(vpg);
+		group.getPhysicalPathList()[0] = new EXDPhysicalPath(3, 1, 2);
+		group.getTargetPortList()[0] = new EXDTargetPort_Fiber(4, new byte[8], "port", 5, (short) 0, (short) 0, (short) 0);
+		group.getLogicalPathList()[0] = new EXDLogicalPath_Fiber(6, 8, (byte) 0);
+		EXDsetAlternatePath_IN set = new EXDsetAlternatePath_IN();
+		set.setAlternatePath(group);
+		SetDataInput sent = (SetDataInput) manager.toSetDataInput(List.of(set)).get(0);
+
+		SetDataOutput reply = new SetDataOutput();
+		reply.iFuncListCnt = 1;
+		reply.outputData = new SetDataOutputData[] { new SetDataOutputData() };
+		reply.outputData[0].outputHead = sent.inputPrm[0].inputHead;
+		reply.outputData[0].byData = sent.inputPrm[0].byData;
+		EXDAlternatePath back = ((EXDsetAlternatePath_OUT) manager.toSanRmiOutputInterface(reply)).getAllAlternatePath(7)[0];
+		assertEquals(3, back.getPhysicalPathList()[0].getId());
+		assertEquals(4, back.getTargetPortList()[0].getId());
+		assertEquals(6, back.getLogicalPathList()[0].getId());
+	}
+
+	/** The QS settings go out as little-endian INTs, each field whole. */
+	@Test
+	void qsSettingsAreSentAsWholeInts() {
+		QSsetSysEx qs = new QSsetSysEx();
+		qs.iKind = 2;
+		qs.iSizeRatio = 300;
+		qs.setGrnl = new QSsetGranularity[] { new QSsetGranularity() };
+		qs.setGrnl[0].iPoolId = 260;
+		qs.setGrnl[0].iGrnl = 42;
+		SetDataInput sent = (SetDataInput) new RmiSetObjChange().convertBinary(qs);
+		assertArrayEquals(concat(le(2), le(300), le(1), le(260), le(42)), sent.inputPrm[0].byData);
+	}
+
+	/** A disk's capacity is the whole 8-byte field, 2^32 and more included. */
+	@Test
+	void aDiskCapacityReadsAllEightBytes() throws Exception {
+		ByteBuffer b = ByteBuffer.allocate(4 + 4 + 4 + 13 + 17 + 4 + 4 + 8 + 13 + 4 + 8 * (22 + 2)).order(ByteOrder.LITTLE_ENDIAN);
+		b.putInt(1).putInt(0).putInt(0).position(b.position() + 13 + 17).putInt(0).putInt(0).putLong(0x100000005L);
+		DKCgetHDDInfoLongPartial_rap hdd = (DKCgetHDDInfoLongPartial_rap) new DKCgetHDDInfoLongPartial_DataFormat().toObject(b.array());
+		assertEquals(0x100000005L, hdd.HDDInfoLongPartialInf[0].lHDDCapa);
 	}
 
 	private static void assertHead(SetDataHead head, int code, int payload) {

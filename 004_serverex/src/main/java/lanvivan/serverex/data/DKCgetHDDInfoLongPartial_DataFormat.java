@@ -87,7 +87,7 @@ public class DKCgetHDDInfoLongPartial_DataFormat implements SanRmiDataFormat
                     nInTmpCnt += OFFSET_4;
             		
                     //HDDCAPA
-                    retValue.HDDInfoLongPartialInf[i].lHDDCapa=RmiDataChangeBase.ByteArrayToInt(retData, nInTmpCnt);
+                    retValue.HDDInfoLongPartialInf[i].lHDDCapa=RmiDataChangeBase.ByteArrayToLong(retData, nInTmpCnt);
                     nInTmpCnt += OFFSET_4;
                     nInTmpCnt += OFFSET_4;
                     

@@ -971,7 +971,7 @@ public class RmiSetObjChange extends AbstractRmiChange
         }
 
         // iSizeRatio
-        IntToByte(qsData.iSizeRatio, byData, 0);
+        IntToByteArray(qsData.iSizeRatio, byData, 0);
         for(int k=0; k<byData.length; k++){
             alByteArray.add(new Byte((byte)byData[k]));
         }
@@ -981,19 +981,19 @@ public class RmiSetObjChange extends AbstractRmiChange
         if(qsData instanceof QSsetSysEx){
     		if(((QSsetSysEx)qsData).setGrnl != null){
     			// setGrnl.length
-                IntToByte(((QSsetSysEx)qsData).setGrnl.length, byData, 0);
+                IntToByteArray(((QSsetSysEx)qsData).setGrnl.length, byData, 0);
                 for(int k=0; k<byData.length; k++){
                     alByteArray.add(new Byte((byte)byData[k]));
                 }
         		for(int i=0; i< ((QSsetSysEx)qsData).setGrnl.length; i++){
 	        		// iPoolId
-	                IntToByte(((QSsetSysEx)qsData).setGrnl[i].iPoolId, byData, 0);
+	                IntToByteArray(((QSsetSysEx)qsData).setGrnl[i].iPoolId, byData, 0);
 	                for(int k=0; k<byData.length; k++){
 	                    alByteArray.add(new Byte((byte)byData[k]));
 	                }
 	                
 	                // iGrnl
-	                IntToByte(((QSsetSysEx)qsData).setGrnl[i].iGrnl, byData, 0);
+	                IntToByteArray(((QSsetSysEx)qsData).setGrnl[i].iGrnl, byData, 0);
 	                for(int k=0; k<byData.length; k++){
 	                    alByteArray.add(new Byte((byte)byData[k]));
 	                }
@@ -1001,14 +1001,14 @@ public class RmiSetObjChange extends AbstractRmiChange
     		}
     		else{
     			// setGrnl.length
-                IntToByte(0, byData, 0);
+                IntToByteArray(0, byData, 0);
                 for(int k=0; k<byData.length; k++){
                     alByteArray.add(new Byte((byte)byData[k]));
                 }
     		}
     	}else{
     		// setGrnl.length
-            IntToByte(0, byData, 0);
+            IntToByteArray(0, byData, 0);
             for(int k=0; k<byData.length; k++){
                 alByteArray.add(new Byte((byte)byData[k]));
             }

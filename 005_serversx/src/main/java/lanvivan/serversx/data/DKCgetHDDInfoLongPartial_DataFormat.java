@@ -45,7 +45,7 @@ public class DKCgetHDDInfoLongPartial_DataFormat implements SanRmiDataFormat {
                     offset += 4;
                     retData.HDDInfoLongPartialInf[idx].nCLPRNo = RmiDataChangeBase.ByteArrayToInt(buf, offset);
                     offset += 4;
-                    retData.HDDInfoLongPartialInf[idx].lHDDCapa = RmiDataChangeBase.ByteArrayToInt(buf, offset);
+                    retData.HDDInfoLongPartialInf[idx].lHDDCapa = RmiDataChangeBase.ByteArrayToLong(buf, offset);
                     offset += 4;
                     offset += 4;
                     retData.HDDInfoLongPartialInf[idx].strHDDver = new String(buf,offset,RmiDataChangeBase.GetStrLen(buf, offset));

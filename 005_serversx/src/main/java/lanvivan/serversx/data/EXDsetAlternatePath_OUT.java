@@ -46,14 +46,10 @@ public class EXDsetAlternatePath_OUT extends SanRmiOutputInterface{
 			// Each of the nPathSize records holds a physical path, a target port and a logical
 			// path, read in that order.
 			nPathSize = getINTtoInt();
+			// The records fill the path group's own arrays (eight slots each) in place.
 			tarportList = alterPath.getTargetPortList();
-			tarportList = new EXDTargetPort[nPathSize];
-				
 			physicalPathList = alterPath.getPhysicalPathList();
-			physicalPathList = new EXDPhysicalPath[nPathSize];
-				
 			logicalPathList = alterPath.getLogicalPathList();
-			logicalPathList = new EXDLogicalPath[nPathSize];
 
 			for(int j = 0; j < nPathSize; j++){
 				//PhysicalPath

@@ -1225,7 +1225,7 @@ public class RmiSetObjChange extends AbstractRmiChange {
 		}
 
 		// サイズ比率データ
-		super.IntToByte(qs.iSizeRatio, work, 0);
+		super.IntToByteArray(qs.iSizeRatio, work, 0);
 		for(int i = 0; i < work.length; i++) {
 			arr.add(new Byte(work[i]));
 		}
@@ -1236,19 +1236,19 @@ public class RmiSetObjChange extends AbstractRmiChange {
 			// 再編成しきい値
 			if(qsex.setGrnl != null) {
 				// setGrnlの数を設定
-				super.IntToByte(qsex.setGrnl.length, work, 0);
+				super.IntToByteArray(qsex.setGrnl.length, work, 0);
 				for(int i = 0; i < work.length; i++) {
 					arr.add(new Byte(work[i]));
 				}
 				// setGrnlの数だけデータを追加する
 				for(int i = 0; i < qsex.setGrnl.length; i++) {
 					//　プールIDの設定
-					super.IntToByte(qsex.setGrnl[i].iPoolId, work, 0);
+					super.IntToByteArray(qsex.setGrnl[i].iPoolId, work, 0);
 					for(int j = 0; j < work.length; j++) {
 						arr.add(new Byte(work[j]));
 					}
 					// 再編成しきい値の設定
-					super.IntToByte(qsex.setGrnl[i].iGrnl, work, 0);
+					super.IntToByteArray(qsex.setGrnl[i].iGrnl, work, 0);
 					for(int j = 0; j < work.length; j++) {
 						arr.add(new Byte(work[j]));
 					}
@@ -1256,14 +1256,14 @@ public class RmiSetObjChange extends AbstractRmiChange {
 				}
 			} else {
 				// 再編成しきい値情報に何もない場合は0をセットする
-				super.IntToByte(0, work, 0);
+				super.IntToByteArray(0, work, 0);
 				for(int i = 0; i < work.length; i++) {
 					arr.add(new Byte(work[i]));
 				}
 			}
 		} else {
 			// 再編成しきい値情報に何もない場合は0をセットする
-			super.IntToByte(0, work, 0);
+			super.IntToByteArray(0, work, 0);
 			for(int i = 0; i < work.length; i++) {
 				arr.add(new Byte(work[i]));
 			}
