@@ -393,8 +393,8 @@ public class BASEObj extends common_Obj implements Serializable {
 	public int getConfcpyBackupExec(RmiObjUserInfo usr, String md5) throws SANRmiException{
 		preProc(FUN_CONFBACKUP);
 		int retObj = -1;
-		// Only VenderID 99 may run this; others get -1 without run or runEnd, though postProc
-		// still runs because preProc did.
+		// Only VenderID 99 may run this; others get -1 without run, runEnd or postProc: preProc
+		// only checks the session, and postProc's outGet pairs with the inGet of run.
 		if ( usr.VenderID != 99 ) return retObj;
 		try {
 			run(FUN_CONFBACKUP);

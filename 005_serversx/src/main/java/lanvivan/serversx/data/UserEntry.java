@@ -7,7 +7,7 @@ import lanvivan.serverex.data.StringControl;
 public class UserEntry extends UserEntryInfoSx{
 
 	/**
-	 * Holds the password as a string and writes it out in plain text in toDump.
+	 * The MD5 digest of user ID and password (adjustPassword), the second field of toDump.
 	 */
 	protected String  password 		= null;		// パスワード
 	protected int     nAccountFlg  	= 1;
