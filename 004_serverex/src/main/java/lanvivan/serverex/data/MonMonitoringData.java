@@ -16,7 +16,8 @@ public class MonMonitoringData implements Serializable {
 		
 	}
 	/**
-	 * A zero interval marks the data as absent; exist is set after the dates, whose setters mark it existing.
+	 * A zero interval marks the data as absent; exist is set after the dates, whose setters mark
+	 * it existing.
 	 */
 	public MonMonitoringData(int interval, Date startDate, Date endDate) {
 		this.Interval = interval;

@@ -24,7 +24,8 @@ public class MonMonitoringData implements java.io.Serializable, Robj_interface_M
 
 	setStartDate(StartDate_);
 	setEndDate(EndDate_);
-	// A zero interval marks the data as absent; this comes after the setters, which mark it existing.
+	// A zero interval marks the data as absent; this comes after the setters, which mark it
+	// existing.
 	if (Interval != 0)
 	    exist=true;
 	else
