@@ -26,4 +26,16 @@ class SanServerJobTest {
 		GetRmiException gone = assertThrows(GetRmiException.class, session::getSubsystemInfo);
 		assertEquals(RmiConObjErr.ERR_NO_OBJECT_ERROR, gone.nErrData);
 	}
+
+	/** A change-report entry reads back from its file as it was set, spaces included. */
+	@Test
+	void aChangeReportEntryIsSavedAsItWasSet() throws Exception {
+		ExWorkFolder.prepare();
+		CRObj cr = new CRObj();
+		cr.refrectURLInfoEntry(new CRURLInfo[] { new CRURLInfo(1, "http://cr/notice", "cr-user", "pass word", "v 1.0") });
+		cr.makeURLInfo();
+		CRgetURLInfo saved = new CRObj().getURLInfo()[0];
+		assertEquals("pass word", saved.password);
+		assertEquals("v 1.0", saved.version);
+	}
 }

@@ -475,10 +475,10 @@ public class CRObj extends common_Obj {
 					ArrayList list = (ArrayList)tmp;
 					String str = list.toString();
 					// ArrayList.toString gives "[a, b]", so the brackets are cut off and the
-					// spaces removed, leaving "a,b". Any value that holds spaces loses them as
-					// well.
+					// space after each separator removed, leaving "a,b". Spaces inside a value
+					// stay.
 					str = str.substring(1, str.length() - 1); //[]削除
-					str = StringControl.replace(str," ", ""); //空白の削除
+					str = StringControl.replace(str,", ", ","); //空白の削除
 					sb.append(str);
 					if(i < times){
 						sb.append(br);
