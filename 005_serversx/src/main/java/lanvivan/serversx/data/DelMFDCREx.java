@@ -3,11 +3,9 @@ package lanvivan.serversx.data;
 import lanvivan.serverex.data.applymarker.ApplyDCR;
 
 /**
- * These fields hide the inherited ones of the same name, so DelMFDCR.toByte and the getters read
- * the parent's copies, not these.
+ * The end cylinder and head of the range are DelMFDCR's own fields, which toByte and the getters
+ * read.
  */
 public class DelMFDCREx extends DelMFDCR implements ApplyDCR{
-	public int nCacheEndCylinder;
-	public int nCacheEndHead;
 
 }

@@ -3,8 +3,7 @@ package lanvivan.serversx.data;
 import lanvivan.serverex.data.applymarker.ApplyDCR;
 
 /**
- * This lCacheEndLBA hides the inherited field, so the parent's toByte and getter never read it.
+ * The end LBA is DelOpenDCR's own lCacheEndLBA, which toByte and the getter read.
  */
 public class DelOpenDCREx extends DelOpenDCR implements ApplyDCR{
-	public long lCacheEndLBA;
 }
