@@ -146,4 +146,16 @@ class SxServerJobTest {
 		GetRmiException e = assertThrows(GetRmiException.class, () -> new RmiConObjDataChgTbl(tables, "binlist.csv").getDataObjList());
 		assertEquals(RmiConObjErr.ERR_NO_FILE, e.nErrData);
 	}
+
+	/** A serialized table that holds another object than a String is reported as unreadable. */
+	@Test
+	void aSerializedTableHoldingNoStringIsReportedAsUnreadable() throws Exception {
+		String tables = "c:\\dkc200\\san\\htdocs\\san\\datachgtbl\\";
+		SxWorkFolder.write(tables + "otherlist.csv", "Other,0,0,other.bin\r\n");
+		try (java.io.ObjectOutputStream out = new java.io.ObjectOutputStream(Files.newOutputStream(Path.of(tables + "other.bin")))) {
+			out.writeObject(Integer.valueOf(1));
+		}
+		GetRmiException e = assertThrows(GetRmiException.class, () -> new RmiConObjDataChgTbl(tables, "otherlist.csv").getDataObjList());
+		assertEquals(RmiConObjErr.ERR_FILE_ACCESS, e.nErrData);
+	}
 }

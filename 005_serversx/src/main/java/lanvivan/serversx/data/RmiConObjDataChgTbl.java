@@ -103,7 +103,8 @@ public class RmiConObjDataChgTbl {
 
         int szBuf = serial_date.length();
 
-        // A read failure is thrown as RmiConObjInFile reports it for a plain data file.
+        // A read failure, or an object other than a String, is thrown as RmiConObjInFile
+        // reports an unreadable plain data file.
         fin.close();
         ois.close();
 
@@ -116,7 +117,7 @@ public class RmiConObjDataChgTbl {
       } catch (IOException e) {
         e.printStackTrace();
         throw RmiConObjErr.makeException(RmiConObjErr.ERR_FILE_ACCESS);
-      } catch (ClassNotFoundException e) {
+      } catch (ClassNotFoundException | ClassCastException e) {
         e.printStackTrace();
         throw RmiConObjErr.makeException(RmiConObjErr.ERR_FILE_ACCESS);
       }
