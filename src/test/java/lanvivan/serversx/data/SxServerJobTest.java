@@ -2,6 +2,7 @@ package lanvivan.serversx.data;
 
 import static org.junit.jupiter.api.Assertions.*;
 
+import java.io.ObjectOutputStream;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.rmi.Naming;
@@ -152,7 +153,7 @@ class SxServerJobTest {
 	void aSerializedTableHoldingNoStringIsReportedAsUnreadable() throws Exception {
 		String tables = "c:\\dkc200\\san\\htdocs\\san\\datachgtbl\\";
 		SxWorkFolder.write(tables + "otherlist.csv", "Other,0,0,other.bin\r\n");
-		try (java.io.ObjectOutputStream out = new java.io.ObjectOutputStream(Files.newOutputStream(Path.of(tables + "other.bin")))) {
+		try (ObjectOutputStream out = new ObjectOutputStream(Files.newOutputStream(Path.of(tables + "other.bin")))) {
 			out.writeObject(Integer.valueOf(1));
 		}
 		GetRmiException e = assertThrows(GetRmiException.class, () -> new RmiConObjDataChgTbl(tables, "otherlist.csv").getDataObjList());
